@@ -1,0 +1,7 @@
+package consts;
+
+/**
+ * Couleurs communes aux écrans de choix.
+ */
+public interface Couleurs {
+}
