@@ -40,6 +40,9 @@ public class DynamicWorld {
         this.monde.getSettings().setStepFrequency(1.0 / PhysicalObject.PAS_PAR_SECONDE);
         // Bodies sleep only when told to (forceSleep)
         this.monde.getSettings().setAtRestDetectionEnabled(false);
+        // Light chains pulling heavy bodies need more solver passes than dyn4j's default to stay taut
+        this.monde.getSettings().setVelocityConstraintSolverIterations(40);
+        this.monde.getSettings().setPositionConstraintSolverIterations(40);
         this.monde.addStepListener(new StepListenerAdapter<Body>() {
             @Override
             public void updatePerformed(TimeStep pStep, PhysicsWorld<Body, ?> pWorld) {

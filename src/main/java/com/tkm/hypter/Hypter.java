@@ -13,13 +13,24 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import consts.ConstantesInt;
+import consts.ConstantesTechniques;
 import consts.Ressources;
 
 import j2me.Graphics;
 
+import java.util.Hashtable;
+
+import metier.GestNiveau;
+
 import moteurs.Moteur;
+import moteurs.MoteurFinNiveau;
+import moteurs.MoteurJeu;
 import moteurs.MoteurLancement;
 import moteurs.MoteurLangueMusique;
+import moteurs.MoteurMenu;
+import moteurs.MoteurNiveaux;
+import moteurs.MoteurOptions;
+import moteurs.MoteurPieces;
 import moteurs.MoteurSortie;
 
 import utils.GestSauvegardes;
@@ -82,10 +93,11 @@ public class Hypter extends Activity implements ConstantesInt {
     private void mettreAJour() {
         handler.postDelayed(boucle, 1000 / NB_IMAGES_SEC);
         if (!moteur.mettreAJour(new Graphics(new Canvas(ecran)))) {
-            moteur = creerMoteur(moteur.getAction());
+            moteur = creerMoteur(moteur.getAction(), moteur.parametres);
         }
         if (quitter) {
             handler.removeCallbacks(boucle);
+            Musique.arreterMusique();
             finish();
         }
         vue.invalidate();
@@ -93,18 +105,31 @@ public class Hypter extends Activity implements ConstantesInt {
 
     /**
      * @param pAction la macro action du moteur terminé
+     * @param pParametres ses paramètres pour le moteur suivant
      * @return le moteur suivant
      */
-    private Moteur creerMoteur(final int pAction) {
+    private Moteur creerMoteur(final int pAction, final Hashtable pParametres) {
         switch (pAction) {
             case 0:
                 return new MoteurSortie();
+            case 1:
+                GestNiveau.moteurJeu = new MoteurJeu();
+                return GestNiveau.moteurJeu;
             case 2:
-                return Parametrage.indexLangue == -1 ? new MoteurLangueMusique(true) : moteur;
+                // Tant qu'aucune langue n'est choisie, son choix précède le menu
+                return Parametrage.indexLangue == -1 ? new MoteurLangueMusique(true) : new MoteurMenu();
             case 3:
                 return new MoteurLangueMusique(false);
+            case 4:
+                return new MoteurPieces();
+            case 5:
+                return new MoteurNiveaux();
+            case 6:
+                return new MoteurOptions();
             default:
-                return moteur;
+                // 8 : fin du niveau, d'après le temps et la médaille de la partie
+                return new MoteurFinNiveau(((Long) pParametres.get(ConstantesTechniques.PRM_TEMPS)).longValue(),
+                        ((Integer) pParametres.get(ConstantesTechniques.PRM_INDICE_MEDAILLE)).intValue());
         }
     }
 

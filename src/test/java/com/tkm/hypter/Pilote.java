@@ -2,6 +2,7 @@ package com.tkm.hypter;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -15,8 +16,12 @@ import java.time.Duration;
 import moteurs.Moteur;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+
+import utils.GestSauvegardes;
+import utils.Parametrage;
 
 /**
  * Conduit Hypter dans Robolectric comme un joueur : images, touchers et touches.
@@ -27,15 +32,29 @@ public final class Pilote {
     public final Hypter hypter;
 
     public Pilote() {
-        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        // La musique dure une heure : le lecteur simulé ne boucle pas pendant un test
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(3600000, 0));
         controleur = Robolectric.buildActivity(Hypter.class).setup();
         hypter = controleur.get();
     }
 
-    /** Fait passer pNb images (1 / NB_IMAGES_SEC s chacune). */
+    /** Un joueur dont la langue (0 français, 1 anglais) est déjà choisie et sauvée. */
+    public static Pilote avecLangue(final int pLangue) {
+        GestSauvegardes.chargerOptions(RuntimeEnvironment.getApplication());
+        Parametrage.indexLangue = pLangue;
+        GestSauvegardes.sauverOptions();
+        return new Pilote();
+    }
+
+    /**
+     * Fait passer pNb images (1 / NB_IMAGES_SEC s chacune). Le canvas de Robolectric décrit chaque
+     * dessin dans le bitmap de l'écran : la description est vidée à chaque image.
+     */
     public void images(final int pNb) {
+        Bitmap ecran = (Bitmap) champ("ecran");
         for (int i = 0; i < pNb && !hypter.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000 / Hypter.NB_IMAGES_SEC));
+            shadowOf(ecran).setDescription("");
         }
     }
 
@@ -48,10 +67,14 @@ public final class Pilote {
     }
 
     public Moteur moteur() {
+        return (Moteur) champ("moteur");
+    }
+
+    private Object champ(final String pNom) {
         try {
-            Field champ = Hypter.class.getDeclaredField("moteur");
+            Field champ = Hypter.class.getDeclaredField(pNom);
             champ.setAccessible(true);
-            return (Moteur) champ.get(hypter);
+            return champ.get(hypter);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
