@@ -110,9 +110,9 @@ public class Niveau implements ConstantesInt {
       PhysicalObject a = element(jointures[i].element1);
       PhysicalObject b = element(jointures[i].element2);
       // Une bordure est liée par son premier point, deux objets par le milieu de leurs centres
-      Vector2 point = a instanceof Objet && b instanceof Objet
-          ? a.getPosition_shiftedRight().add(b.getPosition_shiftedRight()) : null;
-      if (point != null) {
+      Vector2 point;
+      if (a instanceof Objet && b instanceof Objet) {
+        point = a.getPosition_shiftedRight().add(b.getPosition_shiftedRight());
         point.x /= 2;
         point.y /= 2;
       } else {
