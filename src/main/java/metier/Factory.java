@@ -750,7 +750,7 @@ public final class Factory {
 			s.delai = 0;
 			s.delaiOrigine = s.delai;
 			s.cible = "mort";
-			s.eternel = false;
+			s.eternel = true;
 			s.nom = "m2";
 			n.scripts.put("m2", s);
 			LigneScript ls;

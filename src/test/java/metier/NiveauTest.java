@@ -197,6 +197,15 @@ public class NiveauTest {
         images(4);
         assertTrue(niveau.scripts.get("revpom").joue);
         assertFalse(niveau.mortHelico);
+        // Le bouton montre l'effet mortel (m1), l'effet rouge le cache (m2), à chaque fois
+        for (int i = 0; i < 2; i++) {
+            assertTrue(GestNiveau.jouerScript("m1"));
+            GestNiveau.mettreAJour();
+            assertTrue(niveau.effets[6].present);
+            assertTrue(GestNiveau.jouerScript("m2"));
+            GestNiveau.mettreAJour();
+            assertFalse(niveau.effets[6].present);
+        }
         // Le bout de la cuisine (objets[7]) est mortel
         Vector2 bout = niveau.objets[7].getPosition_shiftedRight();
         placerHelico(niveau, bout.x, bout.y - 12);
