@@ -16,6 +16,7 @@ public final class Musique {
      */
     private static MediaPlayer musique;
     private static int volume;
+    private static int volumeMax;
     private static Context contexte;
 
     /**
@@ -28,6 +29,8 @@ public final class Musique {
         musique = MediaPlayer.create(contexte, R.raw.musique);
         // Volume starts from the current music-stream level and moves in the same integer steps.
         volume = ((AudioManager) contexte.getSystemService(Context.AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
+        // The player's gain runs from 0 to 1: the level is taken as a share of the stream maximum.
+        volumeMax = ((AudioManager) contexte.getSystemService(Context.AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
     }
 
     /**
@@ -35,7 +38,7 @@ public final class Musique {
      */
     public static void lancerMusique() {
         if (!musique.isPlaying()) {
-            musique.setVolume(volume, volume);
+            musique.setVolume((float) volume / volumeMax, (float) volume / volumeMax);
             musique.setLooping(true);
             musique.start();
         }
@@ -61,7 +64,7 @@ public final class Musique {
         if (Parametrage.musiqueActivee) {
             // Clamped at 0, and ignored while music is disabled.
             volume = Math.max(0, volume - 1);
-            musique.setVolume(volume, volume);
+            musique.setVolume((float) volume / volumeMax, (float) volume / volumeMax);
         }
     }
 
@@ -73,7 +76,7 @@ public final class Musique {
             int maxVolume = ((AudioManager) contexte.getSystemService(Context.AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
             // Clamped to the stream maximum, read again on each call.
             volume = Math.min(maxVolume, volume + 1);
-            musique.setVolume(volume, volume);
+            musique.setVolume((float) volume / volumeMax, (float) volume / volumeMax);
         }
     }
 }

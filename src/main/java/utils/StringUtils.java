@@ -19,6 +19,7 @@ public final class StringUtils {
     private static final char DOUBLE_QUOTE = '"';
     public static final int SOIXANTE = 60;
     public static final int DIX = 10;
+    private static final int CENT = 100;
     private static final int MILLE = 1000;
 
     /**
@@ -123,7 +124,7 @@ public final class StringUtils {
      * entrée
      */
     public static String convertitTemps(final long pTemps, final boolean pMillis) {
-        // 125042 ms gives 125 s, then 2 min and 5 s: "2:05", or 2:05"42 with milliseconds.
+        // 125042 ms gives 125 s, then 2 min and 5 s: "2:05", or 2:05"042 with milliseconds.
         long secondes = pTemps / MILLE;
         long minute = secondes / SOIXANTE;
         secondes = secondes % SOIXANTE;
@@ -141,7 +142,10 @@ public final class StringUtils {
             long millisecondes = pTemps % MILLE;
 
             buf.append(DOUBLE_QUOTE);
-            // Only values under 10 get one zero, so 7 gives "07" and 123 stays "123".
+            // Padded to three digits, so 7 gives "007", 42 gives "042" and 123 stays "123".
+            if (millisecondes < CENT) {
+                buf.append(ZERO);
+            }
             if (millisecondes < DIX) {
                 buf.append(ZERO);
             }
@@ -176,8 +180,8 @@ public final class StringUtils {
             int longueurMot = pFont.getLargeur(mot);
 
             // Greedy fill: a token that would pass the width closes the current line and starts
-            // the next.
-            if (longueurLigne + longueurMot > pLargeurEnv) {
+            // the next; on an empty line it stays, however wide.
+            if (longueurLigne + longueurMot > pLargeurEnv && ligne.length() > 0) {
                 tmp.addElement(ligne.toString());
                 longueurLigne = 0;
                 ligne = new StringBuffer();

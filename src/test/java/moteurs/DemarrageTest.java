@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
@@ -15,7 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+
 import utils.GestSauvegardes;
+import utils.Musique;
 import utils.Parametrage;
 
 /**
@@ -43,7 +48,7 @@ public class DemarrageTest {
     }
 
     @Test
-    public void laLangueEtLaMusiqueChoisiesSontSauveesEtRelues() {
+    public void laLangueEtLaMusiqueChoisiesSontSauveesEtRelues() throws ReflectiveOperationException {
         Pilote pilote = new Pilote();
         MoteurLangueMusique langues = pilote.attendre(MoteurLangueMusique.class, 200);
         assertEquals("Choose your language", langues.message);
@@ -59,6 +64,13 @@ public class DemarrageTest {
         assertEquals(1, Parametrage.indexLangue);
         MoteurLangueMusique musique = (MoteurLangueMusique) pilote.moteur();
         assertEquals("Music ON", musique.choix[0]);
+        // Les touches de volume règlent la musique par pas d'un quinzième (le maximum du flux)
+        pilote.touche(KeyEvent.KEYCODE_VOLUME_UP);
+        pilote.touche(KeyEvent.KEYCODE_VOLUME_UP);
+        pilote.touche(KeyEvent.KEYCODE_VOLUME_DOWN);
+        Field lecteur = Musique.class.getDeclaredField("musique");
+        lecteur.setAccessible(true);
+        assertEquals(1f / 15, shadowOf((MediaPlayer) lecteur.get(null)).getLeftVolume(), 1e-6f);
         // Choix au clavier : bas puis centre, musique désactivée
         pilote.touche(KeyEvent.KEYCODE_DPAD_DOWN);
         pilote.touche(KeyEvent.KEYCODE_DPAD_CENTER);

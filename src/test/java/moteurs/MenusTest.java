@@ -138,7 +138,7 @@ public class MenusTest {
         valider(joueur, (MoteurChoix) joueur.moteur(), 0);
         niveaux = (MoteurNiveaux) joueur.moteur();
         valider(joueur, niveaux, 0);
-        assertEquals("Meilleur Temps : 0:25\"00\nMédaille suivante : 0:20\"00", niveaux.message);
+        assertEquals("Meilleur Temps : 0:25\"000\nMédaille suivante : 0:20\"000", niveaux.message);
         joueur.taper(160, 300);
         assertTrue(joueur.moteur() instanceof MoteurJeu);
     }

@@ -31,8 +31,8 @@ public class TexteTest {
     @Test
     public void lesTempsSontAuFormatMinutesSecondesMillisecondes() {
         assertEquals("2:05", StringUtils.convertitTemps(125042, false));
-        assertEquals("2:05\"42", StringUtils.convertitTemps(125042, true));
-        assertEquals("0:00\"07", StringUtils.convertitTemps(7, true));
+        assertEquals("2:05\"042", StringUtils.convertitTemps(125042, true));
+        assertEquals("0:00\"007", StringUtils.convertitTemps(7, true));
         assertEquals("61:00", StringUtils.convertitTemps(3660000, false));
     }
 }
