@@ -179,7 +179,7 @@ public abstract class MoteurChoix extends Moteur implements ConstantesInt,
 		if (validerChoix) {
 			validerChoix = false;
 			// The second argument is the position in the whole list, not in the visible page.
-			if (!validerChoix(choix[indice], indice + premierElement)) {
+			if (!validerChoix(choix[indice + premierElement], indice + premierElement)) {
 				return false;
 			}
 		} else if (commandeDroite) {
@@ -243,15 +243,15 @@ public abstract class MoteurChoix extends Moteur implements ConstantesInt,
 
 		int largeurEnveloppe = largeur - MARGE_BORD - 14 - MARGE;
 
-		// rectanglesSelection and accessibles are read by visible row, so both need at least
-		// nbElements entries before the first draw.
+		// rectanglesSelection is read by visible row, so it needs at least nbElements entries
+		// before the first draw; accessibles is read by choice, like choix.
 		for (int i = 0; i < nbElements; i++) {
 
 			String texte = choix[premierElement + i];
 
 
 
-			dessinerSelection(g, i, indice, accessibles[i]);
+			dessinerSelection(g, i, indice, accessibles[premierElement + i]);
 
 			Ressources.FONTE_GRANDE.drawString(g, texte, MARGE_BORD,
 					(int) rectanglesSelection[i].top, largeurEnveloppe);

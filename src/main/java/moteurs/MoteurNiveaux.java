@@ -203,7 +203,7 @@ public class MoteurNiveaux extends MoteurChoix {
             if (message == null) {
                 final Piece piece = GestNiveau.piece;
                 // -1 marks a level with no recorded time.
-                if (piece.temps[indice] == -1) {
+                if (piece.temps[pIndice] == -1) {
                     if (Parametrage.tutoFait) {
                         // Niveau sans temps enregistré : démarrage direct
                         retour = this.demarrerNiveau(pIndice);
@@ -223,16 +223,16 @@ public class MoteurNiveaux extends MoteurChoix {
                     buf.append(' ');
                     buf.append(':');
                     buf.append(' ');
-                    buf.append(StringUtils.convertitTemps(piece.temps[indice], true));
+                    buf.append(StringUtils.convertitTemps(piece.temps[pIndice], true));
                     // A -1 target adds no second line. Otherwise the next medal's time follows on
                     // a new line, in the same "label : time" form.
-                    if (piece.cible[indice] != -1) {
+                    if (piece.cible[pIndice] != -1) {
                         buf.append('\n');
                         buf.append(Parametrage.getTexte(ConstantesTextes.MEDAILLE_SUIVANTE));
                         buf.append(' ');
                         buf.append(':');
                         buf.append(' ');
-                        buf.append(StringUtils.convertitTemps(piece.cible[indice], true));
+                        buf.append(StringUtils.convertitTemps(piece.cible[pIndice], true));
                     }
                     message = buf.toString();
                     retour = true;
@@ -327,10 +327,10 @@ public class MoteurNiveaux extends MoteurChoix {
             this.btnOui.mettreAJour();
             this.btnNon.dessiner(pGraphics);
             this.btnOui.dessiner(pGraphics);
-            // Non starts the level under the current selection (indice), without the tutorial.
+            // Non starts the level under the current selection, without the tutorial.
             if (this.btnNon.actionne) {
                 // Commence le niveau si on est pas motivé pour faire le tuto
-                retour = this.demarrerNiveau(indice);
+                retour = this.demarrerNiveau(this.premierElement + indice);
             } else if (this.btnOui.actionne) {
                 // Commence le tuto
                 retour = this.demarrerTuto();
@@ -378,7 +378,7 @@ public class MoteurNiveaux extends MoteurChoix {
                 pGraphics,
                 i,
                 this.indice,
-                this.accessibles[i]);
+                this.accessibles[this.premierElement + i]);
             Ressources.FONTE_GRANDE.drawString(
                 pGraphics,
                 texte,

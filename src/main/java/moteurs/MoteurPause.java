@@ -212,7 +212,7 @@ public class MoteurPause extends MoteurChoix {
                 pGraphics,
                 i,
                 this.indice,
-                this.accessibles[i]);
+                this.accessibles[this.premierElement + i]);
             Ressources.FONTE_GRANDE.drawString(
                 pGraphics,
                 texte,
@@ -269,7 +269,7 @@ public class MoteurPause extends MoteurChoix {
             // sliding off cancels.
             case MotionEvent.ACTION_DOWN :
                 if (this.message == null) {
-                    if (ligne < this.choix.length) {
+                    if (ligne >= 0 && ligne < this.choix.length) {
                         this.indice = ligne; 
                     }
                 }

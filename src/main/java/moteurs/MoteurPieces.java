@@ -163,7 +163,7 @@ public class MoteurPieces extends MoteurChoix {
             // GestNiveau.piece.
             this.action = 5;
             // -1 stops the level screen from restoring a level index that came from another room.
-            GestNiveau.piece = this.pieces.elementAt(this.indice);
+            GestNiveau.piece = this.pieces.elementAt(pIndice);
             GestNiveau.indiceNiveau = -1;
             retour = false;
         } else {
@@ -217,7 +217,7 @@ public class MoteurPieces extends MoteurChoix {
                 pGraphics,
                 i,
                 this.indice,
-                this.accessibles[i]);
+                this.accessibles[this.premierElement + i]);
             Ressources.FONTE_GRANDE.drawString(
                 pGraphics,
                 texte,

@@ -220,6 +220,8 @@ public class JeuTest {
         MoteurJeu jeu = (MoteurJeu) pilote.moteur();
         pilote.images(20);
         pilote.touche(KeyEvent.KEYCODE_MENU);
+        // Un toucher bien au-dessus du panneau ne choisit rien
+        pilote.taper(160, 100);
         Vector2 avant = helico();
         pilote.images(100);
         assertEquals(avant.y, helico().y);

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
@@ -14,6 +16,9 @@ import com.tkm.hypter.Pilote;
 
 import consts.ConstantesTechniques;
 import consts.ConstantesTextes;
+
+import j2me.Graphics;
+import j2me.Sprite;
 
 import metier.GestNiveau;
 import metier.Piece;
@@ -79,6 +84,51 @@ public class MenusTest {
         assertEquals(0, pieces.indice);
         pilote.touche(KeyEvent.KEYCODE_BACK);
         assertTrue(pilote.moteur() instanceof MoteurMenu);
+    }
+
+    @Test
+    public void uneListeDefileeValideLeChoixSousLeCurseur() {
+        Pilote.avecLangue(0);
+        final String[] valide = new String[1];
+        MoteurChoix liste = new MoteurChoix() {
+            @Override
+            protected String[] getChoix() {
+                String[] choix = new String[21];
+                for (int i = 0; i < choix.length; i++) {
+                    choix[i] = "Choix " + i;
+                }
+                rectanglesSelection = getRectanglesSelection(0, choix);
+                return choix;
+            }
+
+            @Override
+            protected boolean validerChoix(final String pChoix, final int pIndice) {
+                valide[0] = pChoix + " / " + pIndice;
+                return true;
+            }
+
+            @Override
+            protected boolean commandeDroite() {
+                return true;
+            }
+
+            @Override
+            protected Sprite getBackground() {
+                return null;
+            }
+
+            @Override
+            public int getAction() {
+                return -1;
+            }
+        };
+        liste.init();
+        // 20 lignes visibles : haut sur la première passe à la dernière page, décalée d'un choix
+        liste.keyPressed(KeyEvent.KEYCODE_DPAD_UP);
+        liste.keyPressed(KeyEvent.KEYCODE_DPAD_CENTER);
+        liste.mettreAJour(new Graphics(new Canvas(Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888))));
+        assertEquals(1, liste.premierElement);
+        assertEquals("Choix 20 / 20", valide[0]);
     }
 
     @Test
