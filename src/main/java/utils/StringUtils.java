@@ -168,7 +168,7 @@ public final class StringUtils {
             final int pLargeurEnv, final Fonte pFont) {
 
         // Tokens keep spaces and apostrophes, so appending them in order rebuilds each line.
-        // Newlines became empty tokens and do not force a break here.
+        // A newline token always closes the line.
         String[] mots = decouperEnMots(pChaine);
 
         Vector<String> tmp = new Vector<String>();
@@ -181,13 +181,14 @@ public final class StringUtils {
 
             // Greedy fill: a token that would pass the width closes the current line and starts
             // the next; on an empty line it stays, however wide.
-            if (longueurLigne + longueurMot > pLargeurEnv && ligne.length() > 0) {
+            if (mot.equals(String.valueOf(RETOUR))
+                    || (longueurLigne + longueurMot > pLargeurEnv && ligne.length() > 0)) {
                 tmp.addElement(ligne.toString());
                 longueurLigne = 0;
                 ligne = new StringBuffer();
 
-                // Un espace seul n'est pas repris en début de ligne
-                if (!(mot.length() == 1 && mot.equals(String.valueOf(ESPACE)))) {
+                // Un espace seul ou un retour n'est pas repris en début de ligne
+                if (!(mot.length() == 1 && (mot.charAt(0) == ESPACE || mot.charAt(0) == RETOUR))) {
                     longueurLigne += longueurMot;
                     ligne.append(mot);
                 }
@@ -217,9 +218,9 @@ public final class StringUtils {
         for (int i = 0; i < tailleMot; i++) {
             char character = pChaine.charAt(i);
 
-            // Each separator ends the current word and becomes its own token. Space and apostrophe
-            // become one-character tokens, and '\n' and '\r' become empty ones, so "l'eau est"
-            // gives "l", "'", "eau", " ", "est".
+            // Each separator ends the current word and becomes its own token. Space, apostrophe and
+            // '\n' become one-character tokens, and '\r' an empty one, so "l'eau est" gives "l",
+            // "'", "eau", " ", "est".
             if (character == ESPACE
                     || character == '\''
                     || character == RETOUR
@@ -229,7 +230,7 @@ public final class StringUtils {
                 mots.addElement(buffer.toString());
                 buffer = new StringBuffer();
                 StringBuffer buffer1 =  new StringBuffer();
-                if (character != RETOUR && character != '\r') {
+                if (character != '\r') {
                     buffer1.append(character);
                 }
                 mots.addElement(buffer1.toString());

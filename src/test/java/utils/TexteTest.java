@@ -23,6 +23,8 @@ public class TexteTest {
         assertArrayEquals(new String[] {"l'eau est", "froide"}, StringUtils.decouperTexte(texte, largeur, fonte));
         // Tout tient sur une ligne, et un texte vide donne une ligne vide
         assertArrayEquals(new String[] {texte}, StringUtils.decouperTexte(texte, 1000, fonte));
+        // Un retour à la ligne coupe toujours
+        assertArrayEquals(new String[] {"l'eau", "est"}, StringUtils.decouperTexte("l'eau\nest", 1000, fonte));
         assertArrayEquals(new String[] {""}, StringUtils.decouperTexte("", 100, fonte));
         assertEquals(2 * fonte.getHauteur(), fonte.getHauteur(texte, largeur));
         assertEquals(fonte.getLargeur("l'eau est"), fonte.getLargeur(StringUtils.decouperTexte(texte, largeur, fonte)));
