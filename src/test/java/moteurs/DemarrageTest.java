@@ -13,11 +13,11 @@ import android.view.MotionEvent;
 
 import com.tkm.hypter.Pilote;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.lang.reflect.Field;
 
 import utils.GestSauvegardes;
 import utils.Musique;
