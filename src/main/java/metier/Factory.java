@@ -32,18 +32,12 @@ public final class Factory {
 		{
 			// These scripts reverse the ones attached to objets[11]: bout reappears, eff1 to eff4
 			// and mort are hidden.
-			Couple c = new Couple("helico", "bout2");
-			n.effets[1].collisions.addElement(c);
-			c = new Couple("helico", "eff11");
-			n.effets[1].collisions.addElement(c);
-			c = new Couple("helico", "eff22");
-			n.effets[1].collisions.addElement(c);
-			c = new Couple("helico", "eff33");
-			n.effets[1].collisions.addElement(c);
-			c = new Couple("helico", "eff44");
-			n.effets[1].collisions.addElement(c);
-			c = new Couple("helico", "m2");
-			n.effets[1].collisions.addElement(c);
+			n.effets[1].collisions.addElement(new Couple("helico", "bout2"));
+			n.effets[1].collisions.addElement(new Couple("helico", "eff11"));
+			n.effets[1].collisions.addElement(new Couple("helico", "eff22"));
+			n.effets[1].collisions.addElement(new Couple("helico", "eff33"));
+			n.effets[1].collisions.addElement(new Couple("helico", "eff44"));
+			n.effets[1].collisions.addElement(new Couple("helico", "m2"));
 		}
 		n.effets[2] = Effet.creerEffet("/ven.e", 342, 168, 0, -5, "eff2", false);
 		n.effets[3] = Effet.creerEffet("/ven.e", 378, 169, 0, -5, "eff3", false);
@@ -51,22 +45,17 @@ public final class Factory {
 		n.effets[5] = Effet.creerEffet("/eau.e", 589, 271, 0, 100, "jet", true);
 		n.effets[6] = Effet.creerEffet("/ifle3.e", 361, 138, 0, 0, "mort", false);
 		{
-			Couple c = new Couple("helico", "hef1");
-			n.effets[6].collisions.addElement(c);
-			c = new Couple("helico", "hef2");
-			n.effets[6].collisions.addElement(c);
-			c = new Couple("helico", "hef3");
-			n.effets[6].collisions.addElement(c);
+			n.effets[6].collisions.addElement(new Couple("helico", "hef1"));
+			n.effets[6].collisions.addElement(new Couple("helico", "hef2"));
+			n.effets[6].collisions.addElement(new Couple("helico", "hef3"));
 		}
 		n.effets[7] = Effet.creerEffet("/ven.e", 306, 168, 0, -5, "eff1", false);
 		n.effets[8] = Effet.creerEffet("/i1.e", 554, 277, 0, 0, "i1", true);
 		{
 			// Touching i1 hides both the "jet" effect (effets[5]) and i1 itself; neither script is
 			// eternel.
-			Couple c = new Couple("helico", "jet");
-			n.effets[8].collisions.addElement(c);
-			c = new Couple("helico", "i1");
-			n.effets[8].collisions.addElement(c);
+			n.effets[8].collisions.addElement(new Couple("helico", "jet"));
+			n.effets[8].collisions.addElement(new Couple("helico", "i1"));
 		}
 		n.effets[9] = Effet.creerEffet("/fla.e", 417, 279, 0, 0, "Copie de ", true);
 		n.effets[10] = Effet.creerEffet("/fla.e", 406, 279, 0, 0, "Copie de ", true);
@@ -77,14 +66,10 @@ public final class Factory {
 		n.objets[0] = Objet.creerObjet("/bar2.o", 406, 281, "bar2", true, 0, 0, false, 0, 0, true);
 		{
 			// s3 hides "sou" alongside the hef chain, so both go off from the same collision.
-			Couple c = new Couple("helico", "hef1");
-			n.objets[0].collisions.addElement(c);
-			c = new Couple("helico", "hef2");
-			n.objets[0].collisions.addElement(c);
-			c = new Couple("helico", "hef3");
-			n.objets[0].collisions.addElement(c);
-			c = new Couple("helico", "s3");
-			n.objets[0].collisions.addElement(c);
+			n.objets[0].collisions.addElement(new Couple("helico", "hef1"));
+			n.objets[0].collisions.addElement(new Couple("helico", "hef2"));
+			n.objets[0].collisions.addElement(new Couple("helico", "hef3"));
+			n.objets[0].collisions.addElement(new Couple("helico", "s3"));
 		}
 		// This must stay the position of the "att" object in objets; it is set to 1 because
 		// objets[1] below is named "att", and reordering the array means updating it.
@@ -97,8 +82,7 @@ public final class Factory {
 			// s1 and s2 set the force on "sou" to +5 and -5 and swap its image, so this object and
 			// objets[7] act as the two ends of its travel; the starting force of -5 on objets[5]
 			// matches s2.
-			Couple c = new Couple("sou", "s1");
-			n.objets[4].collisions.addElement(c);
+			n.objets[4].collisions.addElement(new Couple("sou", "s1"));
 		}
 		// The -5 here is the same horizontal force that s2 applies, so the object starts out
 		// moving the way it does after touching objets[7].
@@ -106,8 +90,7 @@ public final class Factory {
 		n.objets[6] = Objet.creerObjet("/sel.o", 472, 36, "Copie de ", true, 0, 0, false, 0, 0, true);
 		n.objets[7] = Objet.creerObjet("/bout.o", 628, 41, "Copie de ", true, 0, 0, true, 0, 0, true);
 		{
-			Couple c = new Couple("sou", "s2");
-			n.objets[7].collisions.addElement(c);
+			n.objets[7].collisions.addElement(new Couple("sou", "s2"));
 		}
 		n.objets[8] = Objet.creerObjet("/pom.o", 320, 101, "pom", true, 0, 0, false, 36, 0, true);
 		n.objets[9] = Objet.creerObjet("/o9.o", 16, 82, "Copie de ", true, 0, 0, false, 0, 0, true);
@@ -117,18 +100,12 @@ public final class Factory {
 			// The bout, eff1 to eff4 and m1 scripts hide this object and show eff1 to eff4 and
 			// mort, while bout2, eff11 to eff44 and m2 on effets[1] undo exactly that; a new
 			// member of one set needs its opposite in the other.
-			Couple c = new Couple("helico", "bout");
-			n.objets[11].collisions.addElement(c);
-			c = new Couple("helico", "eff1");
-			n.objets[11].collisions.addElement(c);
-			c = new Couple("helico", "eff2");
-			n.objets[11].collisions.addElement(c);
-			c = new Couple("helico", "eff3");
-			n.objets[11].collisions.addElement(c);
-			c = new Couple("helico", "eff4");
-			n.objets[11].collisions.addElement(c);
-			c = new Couple("helico", "m1");
-			n.objets[11].collisions.addElement(c);
+			n.objets[11].collisions.addElement(new Couple("helico", "bout"));
+			n.objets[11].collisions.addElement(new Couple("helico", "eff1"));
+			n.objets[11].collisions.addElement(new Couple("helico", "eff2"));
+			n.objets[11].collisions.addElement(new Couple("helico", "eff3"));
+			n.objets[11].collisions.addElement(new Couple("helico", "eff4"));
+			n.objets[11].collisions.addElement(new Couple("helico", "m1"));
 		}
 		n.objets[12] = Objet.creerObjet("/o9.o", 17, 23, "Copie de ", true, 0, 0, false, 90, 0, true);
 		n.objets[13] = Objet.creerObjet("/bar2.o", 62, 97, "testrev", true, 0, 0,
@@ -136,299 +113,180 @@ public final class Factory {
 		{
 			// revpom sets reveil to true on "pom" (objets[8]), so the object named testrev is what
 			// wakes it.
-			Couple c = new Couple("helico", "revpom");
-			n.objets[13].collisions.addElement(c);
+			n.objets[13].collisions.addElement(new Couple("helico", "revpom"));
 		}
 
 		// ===== Bordures =====
 		n.bordures = new Bordure[24];
 		n.bordures[0] = new Bordure(272, 229, false);
 		{
-			Vector2 v;
-			v = new Vector2(0, 0);
-			n.bordures[0].points.addElement(v);
-			v = new Vector2(17, -9);
-			n.bordures[0].points.addElement(v);
-			v = new Vector2(46, -9);
-			n.bordures[0].points.addElement(v);
-			v = new Vector2(65, 0);
-			n.bordures[0].points.addElement(v);
-			v = new Vector2(65, 81);
-			n.bordures[0].points.addElement(v);
-			v = new Vector2(0, 81);
-			n.bordures[0].points.addElement(v);
+			n.bordures[0].points.addElement(new Vector2(0, 0));
+			n.bordures[0].points.addElement(new Vector2(17, -9));
+			n.bordures[0].points.addElement(new Vector2(46, -9));
+			n.bordures[0].points.addElement(new Vector2(65, 0));
+			n.bordures[0].points.addElement(new Vector2(65, 81));
+			n.bordures[0].points.addElement(new Vector2(0, 81));
 		}
 		n.bordures[1] = new Bordure(448, 48, false);
 		{
-			Vector2 v;
-			v = new Vector2(0, 0);
-			n.bordures[1].points.addElement(v);
-			v = new Vector2(190, 0);
-			n.bordures[1].points.addElement(v);
-			v = new Vector2(190, 69);
-			n.bordures[1].points.addElement(v);
-			v = new Vector2(0, 69);
-			n.bordures[1].points.addElement(v);
+			n.bordures[1].points.addElement(new Vector2(0, 0));
+			n.bordures[1].points.addElement(new Vector2(190, 0));
+			n.bordures[1].points.addElement(new Vector2(190, 69));
+			n.bordures[1].points.addElement(new Vector2(0, 69));
 		}
 		n.bordures[2] = new Bordure(337, 292, false);
 		{
-			Vector2 v;
-			v = new Vector2(0, 0);
-			n.bordures[2].points.addElement(v);
-			v = new Vector2(110, 0);
-			n.bordures[2].points.addElement(v);
-			v = new Vector2(110, 10);
-			n.bordures[2].points.addElement(v);
+			n.bordures[2].points.addElement(new Vector2(0, 0));
+			n.bordures[2].points.addElement(new Vector2(110, 0));
+			n.bordures[2].points.addElement(new Vector2(110, 10));
 		}
 		n.bordures[3] = new Bordure(384, 259, false);
 		{
-			Vector2 v;
-			v = new Vector2(0, 0);
-			n.bordures[3].points.addElement(v);
-			v = new Vector2(1, 33);
-			n.bordures[3].points.addElement(v);
-			v = new Vector2(3, 32);
-			n.bordures[3].points.addElement(v);
+			n.bordures[3].points.addElement(new Vector2(0, 0));
+			n.bordures[3].points.addElement(new Vector2(1, 33));
+			n.bordures[3].points.addElement(new Vector2(3, 32));
 		}
 		n.bordures[4] = new Bordure(431, 258, false);
 		{
-			Vector2 v;
-			v = new Vector2(0, 0);
-			n.bordures[4].points.addElement(v);
-			v = new Vector2(-1, 30);
-			n.bordures[4].points.addElement(v);
-			v = new Vector2(-1, 1);
-			n.bordures[4].points.addElement(v);
+			n.bordures[4].points.addElement(new Vector2(0, 0));
+			n.bordures[4].points.addElement(new Vector2(-1, 30));
+			n.bordures[4].points.addElement(new Vector2(-1, 1));
 		}
 		n.bordures[5] = new Bordure(465, 193, false);
 		{
-			Vector2 v;
-			v = new Vector2(0, 0);
-			n.bordures[5].points.addElement(v);
-			v = new Vector2(0, 14);
-			n.bordures[5].points.addElement(v);
-			v = new Vector2(142, 14);
-			n.bordures[5].points.addElement(v);
-			v = new Vector2(142, 0);
-			n.bordures[5].points.addElement(v);
+			n.bordures[5].points.addElement(new Vector2(0, 0));
+			n.bordures[5].points.addElement(new Vector2(0, 14));
+			n.bordures[5].points.addElement(new Vector2(142, 14));
+			n.bordures[5].points.addElement(new Vector2(142, 0));
 		}
 		// Read as offsets, this runs from x 85 to 85 + 379 = 464, starting where bordures[13]
 		// reaches x 85.
 		n.bordures[6] = new Bordure(85, 301, false);
 		{
-			Vector2 v;
-			v = new Vector2(0, 0);
-			n.bordures[6].points.addElement(v);
-			v = new Vector2(379, 0);
-			n.bordures[6].points.addElement(v);
-			v = new Vector2(379, 16);
-			n.bordures[6].points.addElement(v);
+			n.bordures[6].points.addElement(new Vector2(0, 0));
+			n.bordures[6].points.addElement(new Vector2(379, 0));
+			n.bordures[6].points.addElement(new Vector2(379, 16));
 		}
 		n.bordures[7] = new Bordure(624, 296, false);
 		{
-			Vector2 v;
-			v = new Vector2(0, 0);
-			n.bordures[7].points.addElement(v);
-			v = new Vector2(15, 8);
-			n.bordures[7].points.addElement(v);
-			v = new Vector2(0, 23);
-			n.bordures[7].points.addElement(v);
+			n.bordures[7].points.addElement(new Vector2(0, 0));
+			n.bordures[7].points.addElement(new Vector2(15, 8));
+			n.bordures[7].points.addElement(new Vector2(0, 23));
 		}
 		n.bordures[8] = new Bordure(639, 100, false);
 		{
-			Vector2 v;
-			v = new Vector2(0, 0);
-			n.bordures[8].points.addElement(v);
-			v = new Vector2(0, 205);
-			n.bordures[8].points.addElement(v);
-			v = new Vector2(1, 52);
-			n.bordures[8].points.addElement(v);
+			n.bordures[8].points.addElement(new Vector2(0, 0));
+			n.bordures[8].points.addElement(new Vector2(0, 205));
+			n.bordures[8].points.addElement(new Vector2(1, 52));
 		}
 		n.bordures[9] = new Bordure(1, 103, false);
 		{
-			Vector2 v;
-			v = new Vector2(0, 0);
-			n.bordures[9].points.addElement(v);
-			v = new Vector2(-1, -59);
-			n.bordures[9].points.addElement(v);
-			v = new Vector2(0, -102);
-			n.bordures[9].points.addElement(v);
+			n.bordures[9].points.addElement(new Vector2(0, 0));
+			n.bordures[9].points.addElement(new Vector2(-1, -59));
+			n.bordures[9].points.addElement(new Vector2(0, -102));
 		}
 		n.bordures[10] = new Bordure(0, 0, false);
 		{
-			Vector2 v;
-			v = new Vector2(0, 0);
-			n.bordures[10].points.addElement(v);
-			v = new Vector2(546, 0);
-			n.bordures[10].points.addElement(v);
-			v = new Vector2(0, 1);
-			n.bordures[10].points.addElement(v);
+			n.bordures[10].points.addElement(new Vector2(0, 0));
+			n.bordures[10].points.addElement(new Vector2(546, 0));
+			n.bordures[10].points.addElement(new Vector2(0, 1));
 		}
 		n.bordures[11] = new Bordure(578, 220, false);
 		{
-			Vector2 v;
-			v = new Vector2(0, 0);
-			n.bordures[11].points.addElement(v);
-			v = new Vector2(-18, -10);
-			n.bordures[11].points.addElement(v);
-			v = new Vector2(-20, -4);
-			n.bordures[11].points.addElement(v);
+			n.bordures[11].points.addElement(new Vector2(0, 0));
+			n.bordures[11].points.addElement(new Vector2(-18, -10));
+			n.bordures[11].points.addElement(new Vector2(-20, -4));
 		}
 		n.bordures[12] = new Bordure(291, 209, false);
 		{
-			Vector2 v;
-			v = new Vector2(0, 0);
-			n.bordures[12].points.addElement(v);
-			v = new Vector2(0, 8);
-			n.bordures[12].points.addElement(v);
-			v = new Vector2(14, 11);
-			n.bordures[12].points.addElement(v);
-			v = new Vector2(27, 7);
-			n.bordures[12].points.addElement(v);
-			v = new Vector2(27, 0);
-			n.bordures[12].points.addElement(v);
+			n.bordures[12].points.addElement(new Vector2(0, 0));
+			n.bordures[12].points.addElement(new Vector2(0, 8));
+			n.bordures[12].points.addElement(new Vector2(14, 11));
+			n.bordures[12].points.addElement(new Vector2(27, 7));
+			n.bordures[12].points.addElement(new Vector2(27, 0));
 		}
 		// The last point ends at y 97 + 222 = 319, next to the bottom of bordures[6] at 301 + 16 =
 		// 317.
 		n.bordures[13] = new Bordure(0, 97, false);
 		{
-			Vector2 v;
-			v = new Vector2(0, 0);
-			n.bordures[13].points.addElement(v);
-			v = new Vector2(85, 0);
-			n.bordures[13].points.addElement(v);
-			v = new Vector2(90, 4);
-			n.bordures[13].points.addElement(v);
-			v = new Vector2(94, 11);
-			n.bordures[13].points.addElement(v);
-			v = new Vector2(94, 222);
-			n.bordures[13].points.addElement(v);
+			n.bordures[13].points.addElement(new Vector2(0, 0));
+			n.bordures[13].points.addElement(new Vector2(85, 0));
+			n.bordures[13].points.addElement(new Vector2(90, 4));
+			n.bordures[13].points.addElement(new Vector2(94, 11));
+			n.bordures[13].points.addElement(new Vector2(94, 222));
 		}
 		n.bordures[14] = new Bordure(513, 168, false);
 		{
-			Vector2 v;
-			v = new Vector2(0, 0);
-			n.bordures[14].points.addElement(v);
-			v = new Vector2(0, 8);
-			n.bordures[14].points.addElement(v);
-			v = new Vector2(6, 21);
-			n.bordures[14].points.addElement(v);
+			n.bordures[14].points.addElement(new Vector2(0, 0));
+			n.bordures[14].points.addElement(new Vector2(0, 8));
+			n.bordures[14].points.addElement(new Vector2(6, 21));
 		}
 		n.bordures[15] = new Bordure(543, 169, false);
 		{
-			Vector2 v;
-			v = new Vector2(0, 0);
-			n.bordures[15].points.addElement(v);
-			v = new Vector2(0, 6);
-			n.bordures[15].points.addElement(v);
-			v = new Vector2(-5, 20);
-			n.bordures[15].points.addElement(v);
+			n.bordures[15].points.addElement(new Vector2(0, 0));
+			n.bordures[15].points.addElement(new Vector2(0, 6));
+			n.bordures[15].points.addElement(new Vector2(-5, 20));
 		}
 		n.bordures[16] = new Bordure(335, 0, false);
 		{
-			Vector2 v;
-			v = new Vector2(0, 0);
-			n.bordures[16].points.addElement(v);
-			v = new Vector2(0, 117);
-			n.bordures[16].points.addElement(v);
-			v = new Vector2(48, 117);
-			n.bordures[16].points.addElement(v);
-			v = new Vector2(48, 1);
-			n.bordures[16].points.addElement(v);
+			n.bordures[16].points.addElement(new Vector2(0, 0));
+			n.bordures[16].points.addElement(new Vector2(0, 117));
+			n.bordures[16].points.addElement(new Vector2(48, 117));
+			n.bordures[16].points.addElement(new Vector2(48, 1));
 		}
 		n.bordures[17] = new Bordure(553, 175, false);
 		{
-			Vector2 v;
-			v = new Vector2(0, 0);
-			n.bordures[17].points.addElement(v);
-			v = new Vector2(11, -15);
-			n.bordures[17].points.addElement(v);
-			v = new Vector2(27, -20);
-			n.bordures[17].points.addElement(v);
-			v = new Vector2(43, -19);
-			n.bordures[17].points.addElement(v);
-			v = new Vector2(54, -14);
-			n.bordures[17].points.addElement(v);
-			v = new Vector2(58, 0);
-			n.bordures[17].points.addElement(v);
-			v = new Vector2(46, 17);
-			n.bordures[17].points.addElement(v);
-			v = new Vector2(13, 18);
-			n.bordures[17].points.addElement(v);
+			n.bordures[17].points.addElement(new Vector2(0, 0));
+			n.bordures[17].points.addElement(new Vector2(11, -15));
+			n.bordures[17].points.addElement(new Vector2(27, -20));
+			n.bordures[17].points.addElement(new Vector2(43, -19));
+			n.bordures[17].points.addElement(new Vector2(54, -14));
+			n.bordures[17].points.addElement(new Vector2(58, 0));
+			n.bordures[17].points.addElement(new Vector2(46, 17));
+			n.bordures[17].points.addElement(new Vector2(13, 18));
 		}
 		n.bordures[18] = new Bordure(468, 294, false);
 		{
-			Vector2 v;
-			v = new Vector2(0, 0);
-			n.bordures[18].points.addElement(v);
-			v = new Vector2(-10, 12);
-			n.bordures[18].points.addElement(v);
-			v = new Vector2(-1, 24);
-			n.bordures[18].points.addElement(v);
+			n.bordures[18].points.addElement(new Vector2(0, 0));
+			n.bordures[18].points.addElement(new Vector2(-10, 12));
+			n.bordures[18].points.addElement(new Vector2(-1, 24));
 		}
 		n.bordures[19] = new Bordure(115, 270, false);
 		{
-			Vector2 v;
-			v = new Vector2(0, 0);
-			n.bordures[19].points.addElement(v);
-			v = new Vector2(0, 34);
-			n.bordures[19].points.addElement(v);
-			v = new Vector2(56, 34);
-			n.bordures[19].points.addElement(v);
-			v = new Vector2(56, -1);
-			n.bordures[19].points.addElement(v);
-			v = new Vector2(51, -4);
-			n.bordures[19].points.addElement(v);
-			v = new Vector2(5, -4);
-			n.bordures[19].points.addElement(v);
+			n.bordures[19].points.addElement(new Vector2(0, 0));
+			n.bordures[19].points.addElement(new Vector2(0, 34));
+			n.bordures[19].points.addElement(new Vector2(56, 34));
+			n.bordures[19].points.addElement(new Vector2(56, -1));
+			n.bordures[19].points.addElement(new Vector2(51, -4));
+			n.bordures[19].points.addElement(new Vector2(5, -4));
 		}
 		n.bordures[20] = new Bordure(335, 112, false);
 		{
-			Vector2 v;
-			v = new Vector2(0, 0);
-			n.bordures[20].points.addElement(v);
-			v = new Vector2(-20, 5);
-			n.bordures[20].points.addElement(v);
-			v = new Vector2(-40, 14);
-			n.bordures[20].points.addElement(v);
-			v = new Vector2(-54, 23);
-			n.bordures[20].points.addElement(v);
-			v = new Vector2(-54, 49);
-			n.bordures[20].points.addElement(v);
+			n.bordures[20].points.addElement(new Vector2(0, 0));
+			n.bordures[20].points.addElement(new Vector2(-20, 5));
+			n.bordures[20].points.addElement(new Vector2(-40, 14));
+			n.bordures[20].points.addElement(new Vector2(-54, 23));
+			n.bordures[20].points.addElement(new Vector2(-54, 49));
 		}
 		n.bordures[21] = new Bordure(382, 110, false);
 		{
-			Vector2 v;
-			v = new Vector2(0, 0);
-			n.bordures[21].points.addElement(v);
-			v = new Vector2(31, 11);
-			n.bordures[21].points.addElement(v);
-			v = new Vector2(56, 24);
-			n.bordures[21].points.addElement(v);
-			v = new Vector2(56, 50);
-			n.bordures[21].points.addElement(v);
+			n.bordures[21].points.addElement(new Vector2(0, 0));
+			n.bordures[21].points.addElement(new Vector2(31, 11));
+			n.bordures[21].points.addElement(new Vector2(56, 24));
+			n.bordures[21].points.addElement(new Vector2(56, 50));
 		}
 		n.bordures[22] = new Bordure(499, 204, false);
 		{
-			Vector2 v;
-			v = new Vector2(0, 0);
-			n.bordures[22].points.addElement(v);
-			v = new Vector2(0, 16);
-			n.bordures[22].points.addElement(v);
-			v = new Vector2(9, 16);
-			n.bordures[22].points.addElement(v);
-			v = new Vector2(9, 2);
-			n.bordures[22].points.addElement(v);
+			n.bordures[22].points.addElement(new Vector2(0, 0));
+			n.bordures[22].points.addElement(new Vector2(0, 16));
+			n.bordures[22].points.addElement(new Vector2(9, 16));
+			n.bordures[22].points.addElement(new Vector2(9, 2));
 		}
 		n.bordures[23] = new Bordure(543, 1, false);
 		{
-			Vector2 v;
-			v = new Vector2(0, 0);
-			n.bordures[23].points.addElement(v);
-			v = new Vector2(0, 33);
-			n.bordures[23].points.addElement(v);
-			v = new Vector2(83, 33);
-			n.bordures[23].points.addElement(v);
+			n.bordures[23].points.addElement(new Vector2(0, 0));
+			n.bordures[23].points.addElement(new Vector2(0, 33));
+			n.bordures[23].points.addElement(new Vector2(83, 33));
 		}
 
 		// ===== Jointures =====
@@ -787,12 +645,9 @@ public final class Factory {
 	 */
 
 	private static Niveau gre2() {
-		Objet br1, bar2, br2, br3, br5, br6, brh;
-		Objet at1, o9;
-		Effet e1, e2;
+		Objet bar2, bar3, br6, brh;
 		Bordure b1, b2, b3, b4, b5, b6, b7, b8, b9, b10, b11, b12, b13, b14,
 				b15;
-		Couple jt1, jt2, jt3, jt4, jt5, jt6, jt7;
 		Script s1, s2, s3, s4, s5, s6, s7;
 		LigneScript ls1, ls2, ls3, ls4, ls5, ls6, ls7;
 		// Every array below is sized to exactly the number of entries it receives. Adding an entry
@@ -809,23 +664,19 @@ public final class Factory {
 
 		/* ! creation effets */
 		result.effets = new Effet[2];
-		e1 = Effet.creerEffet("/air1.e", 31, 291, 0, 0, "Copie de ", true);
-		result.effets[0] = e1;
+		result.effets[0] = Effet.creerEffet("/air1.e", 31, 291, 0, 0, "Copie de ", true);
 
-		e2 = Effet.creerEffet("/veng.e", 334, 148, 20, 0, "Copie de ", true);
-		result.effets[1] = e2;
+		result.effets[1] = Effet.creerEffet("/veng.e", 334, 148, 20, 0, "Copie de ", true);
 		/* ! fin */
 
 		/* ! creation objets */
 		result.objets = new Objet[14]; // attention à la valeur!
-		br1 = Objet.creerObjet("/br2.o", 65, 248, "br1", true, 0, 0, false, 0, 0, true);
-		result.objets[0] =br1;
+		result.objets[0] = Objet.creerObjet("/br2.o", 65, 248, "br1", true, 0, 0, false, 0, 0, true);
 		// indiceAtt must name the slot holding at1, which is stored just below at index 1. Moving
 		// at1 to another slot means changing this value too.
 		result.indiceAtt = 1;
-		at1 = Objet.creerObjet("/at1.o", 31, 301, "Copie de ", true, 0, 0, false, 0, 0,
+		result.objets[1] = Objet.creerObjet("/at1.o", 31, 301, "Copie de ", true, 0, 0, false, 0, 0,
 				true);
-		result.objets[1] =at1;
 		bar2 = Objet.creerObjet("/bar2.o", 178, 74, "Copie de ", true, 0, 0, false, 40,
 				0, true);
 		result.objets[2] =bar2;
@@ -837,8 +688,7 @@ public final class Factory {
 				0, true);
 		result.objets[3] =bar2;
 		bar2.collisions.addElement(new Couple("z", "all"));
-		br2 = Objet.creerObjet("/br2.o", 315, 74, "br", true, 0, 0, false, 90, 0, true);
-		result.objets[4] =br2;
+		result.objets[4] = Objet.creerObjet("/br2.o", 315, 74, "br", true, 0, 0, false, 90, 0, true);
 		brh = Objet
 				.creerObjet("/brh.o", 315, 144, "z", true, 0, 0, false, 0, 0, true);
 		result.objets[5] =brh;
@@ -847,34 +697,26 @@ public final class Factory {
 		brh.collisions.addElement(new Couple("helico", "hef1"));
 		brh.collisions.addElement(new Couple("helico", "hef2"));
 		brh.collisions.addElement(new Couple("helico", "hef3"));
-		br5 = Objet.creerObjet("/br5.o", 303, 245, "p2", true, 0, 0, false, 90, 0, true);
-		result.objets[6] =br5;
-		// Reassigning br5 leaves the object already stored in objets[6] in place; only the local
-		// reference moves on.
-		br5 = Objet.creerObjet("/br5.o", 412, 245, "p1", true, 0, 0, false, 90, 0, true);
-		result.objets[7] =br5;
-		br5 = Objet.creerObjet("/br5.o", 188, 247, "p3", true, 0, 0, false, 90, 0, true);
-		result.objets[8] =br5;
+		result.objets[6] = Objet.creerObjet("/br5.o", 303, 245, "p2", true, 0, 0, false, 90, 0, true);
+		result.objets[7] = Objet.creerObjet("/br5.o", 412, 245, "p1", true, 0, 0, false, 90, 0, true);
+		result.objets[8] = Objet.creerObjet("/br5.o", 188, 247, "p3", true, 0, 0, false, 90, 0, true);
 		br6 = Objet.creerObjet("/br6.o", 570, 175, "bas", true, 0, 0, false, 90, 0,
 				true);
 		result.objets[9] =br6;
 		br6.collisions.addElement(new Couple("helico", "hef1"));
 		br6.collisions.addElement(new Couple("helico", "hef2"));
 		br6.collisions.addElement(new Couple("helico", "hef3"));
-		br3 = Objet.creerObjet("/bar3.o", 83, 151, "i", true, 0, 0, false, 0, 0, true);
-		result.objets[10] =br3;
-		br3.collisions.addElement(new Couple("helico", "rev"));
-		br3.collisions.addElement(new Couple("helico", "all"));
-		br3.collisions.addElement(new Couple("helico", "i"));
-		o9 = Objet
+		bar3 = Objet.creerObjet("/bar3.o", 83, 151, "i", true, 0, 0, false, 0, 0, true);
+		result.objets[10] =bar3;
+		bar3.collisions.addElement(new Couple("helico", "rev"));
+		bar3.collisions.addElement(new Couple("helico", "all"));
+		bar3.collisions.addElement(new Couple("helico", "i"));
+		result.objets[11] = Objet
 				.creerObjet("/o9.o", 98, 291, "Copie de ", true, 0, 0, false, 90, 0, true);
-		result.objets[11] =o9;
-		o9 = Objet.creerObjet("/o9.o", 131, 290, "Copie de ", true, 0, 0, false, 0, 0,
+		result.objets[12] = Objet.creerObjet("/o9.o", 131, 290, "Copie de ", true, 0, 0, false, 0, 0,
 				true);
-		result.objets[12] =o9;
-		o9 = Objet
+		result.objets[13] = Objet
 				.creerObjet("/o9.o", 103, 264, "Copie de ", true, 0, 0, false, 90, 0, true);
-		result.objets[13] =o9;
 		/* ! fin */
 
 		/* ! bordures */
@@ -967,20 +809,13 @@ public final class Factory {
 		result.jointures = new Couple[7];
 		// Apart from the numeric strings, these pairs use names given to objects above ("br1",
 		// "br", "z", "bas", "p2", "p1"). Renaming one of those objects means renaming it here too.
-		jt1 = new Couple("br1", "0");
-		result.jointures[0]=jt1;
-		jt2 = new Couple("br", "z");
-		result.jointures[1]=jt2;
-		jt3 = new Couple("bas", "3");
-		result.jointures[2]=jt3;
-		jt4 = new Couple("5", "br");
-		result.jointures[3]=jt4;
-		jt5 = new Couple("5", "z");
-		result.jointures[4]=jt5;
-		jt6 = new Couple("p2", "7");
-		result.jointures[5]=jt6;
-		jt7 = new Couple("p1", "7");
-		result.jointures[6]=jt7;
+		result.jointures[0] = new Couple("br1", "0");
+		result.jointures[1] = new Couple("br", "z");
+		result.jointures[2] = new Couple("bas", "3");
+		result.jointures[3] = new Couple("5", "br");
+		result.jointures[4] = new Couple("5", "z");
+		result.jointures[5] = new Couple("p2", "7");
+		result.jointures[6] = new Couple("p1", "7");
 		/* ! fin */
 
 		/* ! Setmain */
@@ -1886,7 +1721,6 @@ n.objets[12] = Objet.creerObjet("/poi.o" , 583, 149, "Copie de ", true, 0, 0, fa
 	{
 		Niveau result = null;
 		
-		Objet objet;
 		Effet effet;
 		Script script;
 		LigneScript ligne;
@@ -1961,45 +1795,36 @@ n.objets[12] = Objet.creerObjet("/poi.o" , 583, 149, "Copie de ", true, 0, 0, fa
 		result.objets = new Objet[9];
 	
 		//   Objet 0
-		objet = Objet.creerObjet("/br2.o", 233, 211, "bas", true, 0, 0, false, 0, 0, true);
-		result.objets[0] = objet;
+		result.objets[0] = Objet.creerObjet("/br2.o", 233, 211, "bas", true, 0, 0, false, 0, 0, true);
 		// This is set between the object slots, with the value 1. If it refers to a slot in
 		// objets, it must follow any reordering of them.
 		result.indiceAtt = 1;
 
 		//   Objet 1
-		objet = Objet.creerObjet("/at1.o", 355, 87, "Copie de ", true, 0, 0, false, 0, 0, true);
-		result.objets[1] = objet;
+		result.objets[1] = Objet.creerObjet("/at1.o", 355, 87, "Copie de ", true, 0, 0, false, 0, 0, true);
 		
 		//   Objet 2
-		objet = Objet.creerObjet("/br01.o", 345, 168, "p1", true, 0, 0, false, 0, 0, true);
-		result.objets[2] = objet;
+		result.objets[2] = Objet.creerObjet("/br01.o", 345, 168, "p1", true, 0, 0, false, 0, 0, true);
 
 		//   Objet 3
-		objet = Objet.creerObjet("/br01.o", 400, 168, "p2", true, 0, 0, false, 0, 0, true);
-		result.objets[3] = objet;
+		result.objets[3] = Objet.creerObjet("/br01.o", 400, 168, "p2", true, 0, 0, false, 0, 0, true);
 
 		//   Objet 4
-		objet = Objet.creerObjet("/br1.o", 345, 168, "p3", false, 0, 0, false, 0, 0, true);
+		result.objets[4] = Objet.creerObjet("/br1.o", 345, 168, "p3", false, 0, 0, false, 0, 0, true);
 		// p3 and p4 sit at the same coordinates as p1 and p2 but start absent. Scripts d1, d2, a1
 		// and a2 swap the two sets when "i" is touched.
-		result.objets[4] = objet;
 
 		//   Objet 5
-		objet = Objet.creerObjet("/br1.o", 400, 168, "p4", false, 0, 0, false, 0, 0, true);
-		result.objets[5] = objet;
+		result.objets[5] = Objet.creerObjet("/br1.o", 400, 168, "p4", false, 0, 0, false, 0, 0, true);
 
 		//   Objet 6
-		objet = Objet.creerObjet("/cub.o", 383, 150, "Copie de ", true, 0, 0, false, 0, 0, true);
-		result.objets[6] = objet;
+		result.objets[6] = Objet.creerObjet("/cub.o", 383, 150, "Copie de ", true, 0, 0, false, 0, 0, true);
 
 		//   Objet 7
-		objet = Objet.creerObjet("/ten.o", 364, 159, "t", true, 0, 0, false, 0, 0, true);
-		result.objets[7] = objet;
+		result.objets[7] = Objet.creerObjet("/ten.o", 364, 159, "t", true, 0, 0, false, 0, 0, true);
 
 		//   Objet 8
-		objet = Objet.creerObjet("/br1.o", 459, 283, "p", true, 0, 0, false, 52, 0, true);
-		result.objets[8] = objet;
+		result.objets[8] = Objet.creerObjet("/br1.o", 459, 283, "p", true, 0, 0, false, 52, 0, true);
 
 		// Bordures
 		result.bordures = new Bordure[14];
@@ -2753,9 +2578,8 @@ n.objets[12] = Objet.creerObjet("/poi.o" , 583, 149, "Copie de ", true, 0, 0, fa
         //------------------------------------------------
         {
             niveau.jointures = new Couple[1];
-            // String.valueOf(3) gives the name "3". "Copie de " is the name shared by objets[5],
-            // objets[6] and most of the effects.
-            niveau.jointures[0] = new Couple(String.valueOf(3), "Copie de ");
+            // "Copie de " is the name shared by objets[5], objets[6] and most of the effects.
+            niveau.jointures[0] = new Couple("3", "Copie de ");
         }
         //------------------------------------------------
         //Position du perso
@@ -3979,20 +3803,16 @@ n.objets[12] = Objet.creerObjet("/poi.o" , 583, 149, "Copie de ", true, 0, 0, fa
         niveau.tempsOr = 60000L;
 
         //EFFETS
-        Effet effet;
         // Sized to the three effects filled below; adding one means growing the array.
         niveau.effets = new Effet[3];
 
         // The names "ata", "rou" and "rou2" are the cible of the ata, drou and ap scripts, which
         // set their presence.
-        effet = Effet.creerEffet("/air1.e", 235, 130, 0, 0, "ata", false);
-        niveau.effets[0] = effet;
+        niveau.effets[0] = Effet.creerEffet("/air1.e", 235, 130, 0, 0, "ata", false);
 
-        effet = Effet.creerEffet("/rou.e", 36, 52, 0, 0, "rou", true);
-        niveau.effets[1] = effet;
+        niveau.effets[1] = Effet.creerEffet("/rou.e", 36, 52, 0, 0, "rou", true);
 
-        effet = Effet.creerEffet("/rou2.e", 35, 52, 0, 0, "rou2", false);
-        niveau.effets[2] = effet;
+        niveau.effets[2] = Effet.creerEffet("/rou2.e", 35, 52, 0, 0, "rou2", false);
 
         //OBJETS
         Objet objet;
@@ -4360,11 +4180,11 @@ n.objets[12] = Objet.creerObjet("/poi.o" , 583, 149, "Copie de ", true, 0, 0, fa
         Niveau retour = new Niveau();
         retour.map = Map.creerMap("sej");
         retour.bordureAuto = true;
-        // 0x1d4c0 is 120000, so the three thresholds fall as bronze 120000 > silver 90000 > gold
-        // 60000. Keep that order when tuning.
-        retour.tempsBronze = (long)(0x1d4c0);
-        retour.tempsArgent = (long)(90000);
-        retour.tempsOr = (long)(60000);
+        // The three thresholds fall as bronze 120000 > silver 90000 > gold 60000. Keep that
+        // order when tuning.
+        retour.tempsBronze = 120000;
+        retour.tempsArgent = 90000;
+        retour.tempsOr = 60000;
         retour.effets = new Effet[3];
         retour.effets[0] = Effet.creerEffet("/fla.e", 55, 87, 0, 0, "Copie de ", true);
         retour.effets[1] = Effet.creerEffet("/fla.e", 120, 86, 0, 0, "Copie de ", true);
@@ -4879,169 +4699,169 @@ n.objets[12] = Objet.creerObjet("/poi.o" , 583, 149, "Copie de ", true, 0, 0, fa
      * entries filled below, so adding an entry means growing the array or a slot stays null.
      */
     private static Niveau sej1() {
-        Niveau l;
-        l = new Niveau();
-        l.map = Map.creerMap("sej");
-        l.bordureAuto = true;
+        Niveau niveau;
+        niveau = new Niveau();
+        niveau.map = Map.creerMap("sej");
+        niveau.bordureAuto = true;
         // The thresholds halve from bronze to gold: 60000, 30000, 15000. Keep tempsOr below
         // tempsArgent, and tempsArgent below tempsBronze.
-        l.tempsBronze=60000;
-        l.tempsArgent=30000;
-        l.tempsOr=15000;
+        niveau.tempsBronze=60000;
+        niveau.tempsArgent=30000;
+        niveau.tempsOr=15000;
 
-        l.effets = new Effet[7];
-        l.effets[0] = Effet.creerEffet("/air1.e", 88, 102, 0, 0, "ata", true);
-        l.effets[1] = Effet.creerEffet("/fla.e", 56, 88, 0, 0, "Copie de ", true);
-        l.effets[2] = Effet.creerEffet("/fla.e", 120, 88, 0, 0, "Copie de ", true);
-        l.effets[3] = Effet.creerEffet("/ven.e", 101, 71, 2, 0, "4 ", true);
-        l.effets[4] = Effet.creerEffet("/ven.e", 120, 67, 0, -2, "5", true);
-        l.effets[5] = Effet.creerEffet("/ven.e", 54, 66, 0, -2, "2", true);
-        l.effets[6] = Effet.creerEffet("/ven.e", 80, 71, -2, 0, "3", true);
+        niveau.effets = new Effet[7];
+        niveau.effets[0] = Effet.creerEffet("/air1.e", 88, 102, 0, 0, "ata", true);
+        niveau.effets[1] = Effet.creerEffet("/fla.e", 56, 88, 0, 0, "Copie de ", true);
+        niveau.effets[2] = Effet.creerEffet("/fla.e", 120, 88, 0, 0, "Copie de ", true);
+        niveau.effets[3] = Effet.creerEffet("/ven.e", 101, 71, 2, 0, "4 ", true);
+        niveau.effets[4] = Effet.creerEffet("/ven.e", 120, 67, 0, -2, "5", true);
+        niveau.effets[5] = Effet.creerEffet("/ven.e", 54, 66, 0, -2, "2", true);
+        niveau.effets[6] = Effet.creerEffet("/ven.e", 80, 71, -2, 0, "3", true);
         // Sixteen objects, in slots 0 to 15. The name given as the fifth argument is what a
         // script's cible refers to. "Copie de " is shared by ten objects, so no script here
         // targets it.
-        l.objets = new Objet[16];
+        niveau.objets = new Objet[16];
 
         // indiceAtt is 0, and objets[0] is the /at1.o object, so reordering objets would separate
         // them.
-        l.indiceAtt = 0;
-        l.objets[0] = Objet.creerObjet("/at1.o", 86, 108, "Copie de ", true, 0, 0, false, 0, 0, true);
-        l.objets[1] = Objet.creerObjet("/zep.o", 62, 177, "zep", true, -40, 0, false, 0, 1000, true);
+        niveau.indiceAtt = 0;
+        niveau.objets[0] = Objet.creerObjet("/at1.o", 86, 108, "Copie de ", true, 0, 0, false, 0, 0, true);
+        niveau.objets[1] = Objet.creerObjet("/zep.o", 62, 177, "zep", true, -40, 0, false, 0, 1000, true);
         // The second string of each Couple is the name of a script registered below, matched
         // exactly. "hef1" and "Hef1" are different scripts.
-        l.objets[1].collisions.addElement(new Couple("helico", "hef1"));
-        l.objets[1].collisions.addElement(new Couple("helico", "hef2"));
-        l.objets[1].collisions.addElement(new Couple("helico", "hef3"));
+        niveau.objets[1].collisions.addElement(new Couple("helico", "hef1"));
+        niveau.objets[1].collisions.addElement(new Couple("helico", "hef2"));
+        niveau.objets[1].collisions.addElement(new Couple("helico", "hef3"));
         // objets[2] and objets[6] both list rev, rev2, rev3 and rev4, which apply reveil to zep,
         // zepa, zepb and zepc. objets[6] also lists 1f, a single -100 uneforce on zepc.
-        l.objets[2] = Objet.creerObjet("/bar2.o", 2, 162, "Copie de ", true, 0, 0, false, 90, 0, true);
-        l.objets[2].collisions.addElement(new Couple("zep", "zep2"));
-        l.objets[2].collisions.addElement(new Couple("helico", "rev3"));
-        l.objets[2].collisions.addElement(new Couple("helico", "rev"));
-        l.objets[2].collisions.addElement(new Couple("helico", "rev2"));
-        l.objets[2].collisions.addElement(new Couple("helico", "rev4"));
-        l.objets[3] = Objet.creerObjet("/zep.o", 463, 271, "zepb", true, -22, 0, false, 0, 0, true);
-        l.objets[3].collisions.addElement(new Couple("helico", "hef1"));
-        l.objets[3].collisions.addElement(new Couple("helico", "hef2"));
-        l.objets[3].collisions.addElement(new Couple("helico", "hef3"));
-        l.objets[4] = Objet.creerObjet("/zep.o", 372, 37, "zepa", true, -22, 0, false, 0, 0, true);
-        l.objets[4].collisions.addElement(new Couple("helico", "hef1"));
-        l.objets[4].collisions.addElement(new Couple("helico", "hef2"));
-        l.objets[4].collisions.addElement(new Couple("helico", "hef3"));
+        niveau.objets[2] = Objet.creerObjet("/bar2.o", 2, 162, "Copie de ", true, 0, 0, false, 90, 0, true);
+        niveau.objets[2].collisions.addElement(new Couple("zep", "zep2"));
+        niveau.objets[2].collisions.addElement(new Couple("helico", "rev3"));
+        niveau.objets[2].collisions.addElement(new Couple("helico", "rev"));
+        niveau.objets[2].collisions.addElement(new Couple("helico", "rev2"));
+        niveau.objets[2].collisions.addElement(new Couple("helico", "rev4"));
+        niveau.objets[3] = Objet.creerObjet("/zep.o", 463, 271, "zepb", true, -22, 0, false, 0, 0, true);
+        niveau.objets[3].collisions.addElement(new Couple("helico", "hef1"));
+        niveau.objets[3].collisions.addElement(new Couple("helico", "hef2"));
+        niveau.objets[3].collisions.addElement(new Couple("helico", "hef3"));
+        niveau.objets[4] = Objet.creerObjet("/zep.o", 372, 37, "zepa", true, -22, 0, false, 0, 0, true);
+        niveau.objets[4].collisions.addElement(new Couple("helico", "hef1"));
+        niveau.objets[4].collisions.addElement(new Couple("helico", "hef2"));
+        niveau.objets[4].collisions.addElement(new Couple("helico", "hef3"));
         // zepa, zepb and zepc each have one bar near x 1 to 3 and one further right, at 369 or
         // 638. The left bar's script applies a positive force with /zep2.png and the right bar's a
         // negative force with /zep.png. For example, zepa1 is +30 at x 3 and zepa2 is -30 at x
         // 638.
-        l.objets[5] = Objet.creerObjet("/bar2.o", 638, 267, "Copie de ", true, 0, 0, false, 90, 0, true);
-        l.objets[5].collisions.addElement(new Couple("zepb", "zepb1"));
-        l.objets[6] = Objet.creerObjet("/bar2.o", 3, 276, "Copie de ", true, 0, 0, false, 90, 0, true);
-        l.objets[6].collisions.addElement(new Couple("zepb", "zepb2"));
-        l.objets[6].collisions.addElement(new Couple("helico", "rev"));
-        l.objets[6].collisions.addElement(new Couple("helico", "rev2"));
-        l.objets[6].collisions.addElement(new Couple("helico", "rev3"));
-        l.objets[6].collisions.addElement(new Couple("helico", "rev4"));
-        l.objets[6].collisions.addElement(new Couple("helico", "1f"));
-        l.objets[7] = Objet.creerObjet("/bar2.o", 3, 25, "Copie de ", true, 0, 0, false, 90, 0, true);
-        l.objets[7].collisions.addElement(new Couple("zepa", "zepa1"));
-        l.objets[8] = Objet.creerObjet("/bar2.o", 638, 23, "Copie de ", true, 0, 0, false, 90, 0, true);
-        l.objets[8].collisions.addElement(new Couple("zepa", "zepa2"));
-        l.objets[9] = Objet.creerObjet("/zep.o", 306, 221, "zepc", true, -30, 0, false, 0, 0, true);
-        l.objets[9].collisions.addElement(new Couple("helico", "hef1"));
-        l.objets[9].collisions.addElement(new Couple("helico", "hef2"));
-        l.objets[9].collisions.addElement(new Couple("helico", "hef3"));
-        l.objets[10] = Objet.creerObjet("/bar2.o", 1, 218, "Copie de ", true, 0, 0, false, 90, 0, true);
-        l.objets[10].collisions.addElement(new Couple("zepc", "zepc1"));
-        l.objets[11] = Objet.creerObjet("/bar2.o", 369, 217, "Copie de ", true, 0, 0, false, 90, 0, true);
-        l.objets[11].collisions.addElement(new Couple("zepc", "zepc2"));
+        niveau.objets[5] = Objet.creerObjet("/bar2.o", 638, 267, "Copie de ", true, 0, 0, false, 90, 0, true);
+        niveau.objets[5].collisions.addElement(new Couple("zepb", "zepb1"));
+        niveau.objets[6] = Objet.creerObjet("/bar2.o", 3, 276, "Copie de ", true, 0, 0, false, 90, 0, true);
+        niveau.objets[6].collisions.addElement(new Couple("zepb", "zepb2"));
+        niveau.objets[6].collisions.addElement(new Couple("helico", "rev"));
+        niveau.objets[6].collisions.addElement(new Couple("helico", "rev2"));
+        niveau.objets[6].collisions.addElement(new Couple("helico", "rev3"));
+        niveau.objets[6].collisions.addElement(new Couple("helico", "rev4"));
+        niveau.objets[6].collisions.addElement(new Couple("helico", "1f"));
+        niveau.objets[7] = Objet.creerObjet("/bar2.o", 3, 25, "Copie de ", true, 0, 0, false, 90, 0, true);
+        niveau.objets[7].collisions.addElement(new Couple("zepa", "zepa1"));
+        niveau.objets[8] = Objet.creerObjet("/bar2.o", 638, 23, "Copie de ", true, 0, 0, false, 90, 0, true);
+        niveau.objets[8].collisions.addElement(new Couple("zepa", "zepa2"));
+        niveau.objets[9] = Objet.creerObjet("/zep.o", 306, 221, "zepc", true, -30, 0, false, 0, 0, true);
+        niveau.objets[9].collisions.addElement(new Couple("helico", "hef1"));
+        niveau.objets[9].collisions.addElement(new Couple("helico", "hef2"));
+        niveau.objets[9].collisions.addElement(new Couple("helico", "hef3"));
+        niveau.objets[10] = Objet.creerObjet("/bar2.o", 1, 218, "Copie de ", true, 0, 0, false, 90, 0, true);
+        niveau.objets[10].collisions.addElement(new Couple("zepc", "zepc1"));
+        niveau.objets[11] = Objet.creerObjet("/bar2.o", 369, 217, "Copie de ", true, 0, 0, false, 90, 0, true);
+        niveau.objets[11].collisions.addElement(new Couple("zepc", "zepc2"));
         // mec1 and mec2 list Hef1, Hef2 and Hefe. Their delai values are 0, 104 and 100, so the
         // listing order is not the delay order, and the gameover sits 4 after /boum.png.
-        l.objets[12] = Objet.creerObjet("/mec.o", 57, 93, "mec1", true, 0, 0, false, 0, 0, true);
-        l.objets[12].collisions.addElement(new Couple("helico", "Hef1"));
-        l.objets[12].collisions.addElement(new Couple("helico", "Hef2"));
-        l.objets[12].collisions.addElement(new Couple("helico", "Hefe"));
-        l.objets[13] = Objet.creerObjet("/mec.o", 118, 94, "mec2", true, 0, 0, false, 0, 0, true);
-        l.objets[13].collisions.addElement(new Couple("helico", "Hef1"));
-        l.objets[13].collisions.addElement(new Couple("helico", "Hef2"));
-        l.objets[13].collisions.addElement(new Couple("helico", "Hefe"));
-        l.objets[14] = Objet.creerObjet("/feu.o", 607, 248, "Copie de ", true, 0, 0, false, 0, 0, true);
-        l.objets[15] = Objet.creerObjet("/can.o", 33, 93, "Copie de ", true, 0, 0, false, 0, 0, true);
-        l.bordures = new Bordure[15];
+        niveau.objets[12] = Objet.creerObjet("/mec.o", 57, 93, "mec1", true, 0, 0, false, 0, 0, true);
+        niveau.objets[12].collisions.addElement(new Couple("helico", "Hef1"));
+        niveau.objets[12].collisions.addElement(new Couple("helico", "Hef2"));
+        niveau.objets[12].collisions.addElement(new Couple("helico", "Hefe"));
+        niveau.objets[13] = Objet.creerObjet("/mec.o", 118, 94, "mec2", true, 0, 0, false, 0, 0, true);
+        niveau.objets[13].collisions.addElement(new Couple("helico", "Hef1"));
+        niveau.objets[13].collisions.addElement(new Couple("helico", "Hef2"));
+        niveau.objets[13].collisions.addElement(new Couple("helico", "Hefe"));
+        niveau.objets[14] = Objet.creerObjet("/feu.o", 607, 248, "Copie de ", true, 0, 0, false, 0, 0, true);
+        niveau.objets[15] = Objet.creerObjet("/can.o", 33, 93, "Copie de ", true, 0, 0, false, 0, 0, true);
+        niveau.bordures = new Bordure[15];
 
         // Every outline starts at (0,0), and its other points are offsets from the constructor
         // position. bordures[0] runs from x 367 back to 367 - 367 = 0 and is 14 deep. Some
         // outlines have only three points.
-        l.bordures[0] = new Bordure(367, 113, false);
-        l.bordures[0].points.addElement(new Vector2(0, 0));
-        l.bordures[0].points.addElement(new Vector2(0, 14));
-        l.bordures[0].points.addElement(new Vector2(-367, 14));
-        l.bordures[0].points.addElement(new Vector2(-367, 0));
-        l.bordures[1] = new Bordure(224, 100, false);
-        l.bordures[1].points.addElement(new Vector2(0, 0));
-        l.bordures[1].points.addElement(new Vector2(0, 6));
-        l.bordures[1].points.addElement(new Vector2(106, 6));
-        l.bordures[1].points.addElement(new Vector2(106, 0));
-        l.bordures[2] = new Bordure(465, 63, false);
-        l.bordures[2].points.addElement(new Vector2(0, 0));
-        l.bordures[2].points.addElement(new Vector2(0, 147));
-        l.bordures[2].points.addElement(new Vector2(13, 147));
-        l.bordures[2].points.addElement(new Vector2(13, 0));
-        l.bordures[3] = new Bordure(369, 194, false);
-        l.bordures[3].points.addElement(new Vector2(0, 0));
-        l.bordures[3].points.addElement(new Vector2(0, 45));
-        l.bordures[3].points.addElement(new Vector2(109, 45));
-        l.bordures[3].points.addElement(new Vector2(109, 0));
-        l.bordures[4] = new Bordure(182, 100, false);
-        l.bordures[4].points.addElement(new Vector2(0, 0));
-        l.bordures[4].points.addElement(new Vector2(22, 10));
-        l.bordures[4].points.addElement(new Vector2(-19, 10));
-        l.bordures[5] = new Bordure(468, 105, false);
-        l.bordures[5].points.addElement(new Vector2(0, 0));
-        l.bordures[5].points.addElement(new Vector2(-12, 97));
-        l.bordures[5].points.addElement(new Vector2(4, 69));
-        l.bordures[6] = new Bordure(0, 143, false);
-        l.bordures[6].points.addElement(new Vector2(0, 0));
-        l.bordures[6].points.addElement(new Vector2(287, 0));
-        l.bordures[6].points.addElement(new Vector2(287, -17));
-        l.bordures[7] = new Bordure(179, 77, false);
-        l.bordures[7].points.addElement(new Vector2(0, 0));
-        l.bordures[7].points.addElement(new Vector2(0, 30));
-        l.bordures[7].points.addElement(new Vector2(9, 30));
-        l.bordures[7].points.addElement(new Vector2(9, 0));
-        l.bordures[8] = new Bordure(195, 77, false);
-        l.bordures[8].points.addElement(new Vector2(0, 0));
-        l.bordures[8].points.addElement(new Vector2(7, -6));
-        l.bordures[8].points.addElement(new Vector2(11, -11));
-        l.bordures[8].points.addElement(new Vector2(12, -19));
-        l.bordures[9] = new Bordure(172, 77, false);
-        l.bordures[9].points.addElement(new Vector2(0, 0));
-        l.bordures[9].points.addElement(new Vector2(-10, -5));
-        l.bordures[9].points.addElement(new Vector2(-13, -16));
-        l.bordures[9].points.addElement(new Vector2(-10, -20));
-        l.bordures[10] = new Bordure(48, 89, false);
-        l.bordures[10].points.addElement(new Vector2(0, 0));
-        l.bordures[10].points.addElement(new Vector2(-6, 11));
-        l.bordures[10].points.addElement(new Vector2(-13, 16));
-        l.bordures[11] = new Bordure(15, 90, false);
-        l.bordures[11].points.addElement(new Vector2(0, 0));
-        l.bordures[11].points.addElement(new Vector2(3, 7));
-        l.bordures[11].points.addElement(new Vector2(13, 14));
-        l.bordures[12] = new Bordure(132, 91, false);
-        l.bordures[12].points.addElement(new Vector2(0, 0));
-        l.bordures[12].points.addElement(new Vector2(1, 23));
-        l.bordures[12].points.addElement(new Vector2(4, 22));
-        l.bordures[13] = new Bordure(152, 91, false);
-        l.bordures[13].points.addElement(new Vector2(0, 0));
-        l.bordures[13].points.addElement(new Vector2(0, 23));
-        l.bordures[13].points.addElement(new Vector2(-2, 23));
-        l.bordures[14] = new Bordure(15, 84, false);
-        l.bordures[14].points.addElement(new Vector2(0, 0));
-        l.bordures[14].points.addElement(new Vector2(6, -9));
-        l.bordures[14].points.addElement(new Vector2(18, -12));
+        niveau.bordures[0] = new Bordure(367, 113, false);
+        niveau.bordures[0].points.addElement(new Vector2(0, 0));
+        niveau.bordures[0].points.addElement(new Vector2(0, 14));
+        niveau.bordures[0].points.addElement(new Vector2(-367, 14));
+        niveau.bordures[0].points.addElement(new Vector2(-367, 0));
+        niveau.bordures[1] = new Bordure(224, 100, false);
+        niveau.bordures[1].points.addElement(new Vector2(0, 0));
+        niveau.bordures[1].points.addElement(new Vector2(0, 6));
+        niveau.bordures[1].points.addElement(new Vector2(106, 6));
+        niveau.bordures[1].points.addElement(new Vector2(106, 0));
+        niveau.bordures[2] = new Bordure(465, 63, false);
+        niveau.bordures[2].points.addElement(new Vector2(0, 0));
+        niveau.bordures[2].points.addElement(new Vector2(0, 147));
+        niveau.bordures[2].points.addElement(new Vector2(13, 147));
+        niveau.bordures[2].points.addElement(new Vector2(13, 0));
+        niveau.bordures[3] = new Bordure(369, 194, false);
+        niveau.bordures[3].points.addElement(new Vector2(0, 0));
+        niveau.bordures[3].points.addElement(new Vector2(0, 45));
+        niveau.bordures[3].points.addElement(new Vector2(109, 45));
+        niveau.bordures[3].points.addElement(new Vector2(109, 0));
+        niveau.bordures[4] = new Bordure(182, 100, false);
+        niveau.bordures[4].points.addElement(new Vector2(0, 0));
+        niveau.bordures[4].points.addElement(new Vector2(22, 10));
+        niveau.bordures[4].points.addElement(new Vector2(-19, 10));
+        niveau.bordures[5] = new Bordure(468, 105, false);
+        niveau.bordures[5].points.addElement(new Vector2(0, 0));
+        niveau.bordures[5].points.addElement(new Vector2(-12, 97));
+        niveau.bordures[5].points.addElement(new Vector2(4, 69));
+        niveau.bordures[6] = new Bordure(0, 143, false);
+        niveau.bordures[6].points.addElement(new Vector2(0, 0));
+        niveau.bordures[6].points.addElement(new Vector2(287, 0));
+        niveau.bordures[6].points.addElement(new Vector2(287, -17));
+        niveau.bordures[7] = new Bordure(179, 77, false);
+        niveau.bordures[7].points.addElement(new Vector2(0, 0));
+        niveau.bordures[7].points.addElement(new Vector2(0, 30));
+        niveau.bordures[7].points.addElement(new Vector2(9, 30));
+        niveau.bordures[7].points.addElement(new Vector2(9, 0));
+        niveau.bordures[8] = new Bordure(195, 77, false);
+        niveau.bordures[8].points.addElement(new Vector2(0, 0));
+        niveau.bordures[8].points.addElement(new Vector2(7, -6));
+        niveau.bordures[8].points.addElement(new Vector2(11, -11));
+        niveau.bordures[8].points.addElement(new Vector2(12, -19));
+        niveau.bordures[9] = new Bordure(172, 77, false);
+        niveau.bordures[9].points.addElement(new Vector2(0, 0));
+        niveau.bordures[9].points.addElement(new Vector2(-10, -5));
+        niveau.bordures[9].points.addElement(new Vector2(-13, -16));
+        niveau.bordures[9].points.addElement(new Vector2(-10, -20));
+        niveau.bordures[10] = new Bordure(48, 89, false);
+        niveau.bordures[10].points.addElement(new Vector2(0, 0));
+        niveau.bordures[10].points.addElement(new Vector2(-6, 11));
+        niveau.bordures[10].points.addElement(new Vector2(-13, 16));
+        niveau.bordures[11] = new Bordure(15, 90, false);
+        niveau.bordures[11].points.addElement(new Vector2(0, 0));
+        niveau.bordures[11].points.addElement(new Vector2(3, 7));
+        niveau.bordures[11].points.addElement(new Vector2(13, 14));
+        niveau.bordures[12] = new Bordure(132, 91, false);
+        niveau.bordures[12].points.addElement(new Vector2(0, 0));
+        niveau.bordures[12].points.addElement(new Vector2(1, 23));
+        niveau.bordures[12].points.addElement(new Vector2(4, 22));
+        niveau.bordures[13] = new Bordure(152, 91, false);
+        niveau.bordures[13].points.addElement(new Vector2(0, 0));
+        niveau.bordures[13].points.addElement(new Vector2(0, 23));
+        niveau.bordures[13].points.addElement(new Vector2(-2, 23));
+        niveau.bordures[14] = new Bordure(15, 84, false);
+        niveau.bordures[14].points.addElement(new Vector2(0, 0));
+        niveau.bordures[14].points.addElement(new Vector2(6, -9));
+        niveau.bordures[14].points.addElement(new Vector2(18, -12));
         // This is an empty array, not null, because the level has no jointures.
-        l.jointures = new Couple[0];
-        l.xInit = 15;
-        l.yInit = 290;
-        l.orientation = 0;
+        niveau.jointures = new Couple[0];
+        niveau.xInit = 15;
+        niveau.yInit = 290;
+        niveau.orientation = 0;
         Script s;
         LigneScript ls;
         s = new Script();
@@ -5052,7 +4872,7 @@ n.objets[12] = Objet.creerObjet("/poi.o" , 583, 149, "Copie de ", true, 0, 0, fa
         s.cible = "zep";
         s.eternel = true;
         s.nom = "zep1";
-        l.scripts.put(s.nom, s);
+        niveau.scripts.put(s.nom, s);
         ls = new LigneScript();
         ls.type = "force";
         // Numbers are stored as text, such as "-20" and "0". This negative force goes with
@@ -5071,7 +4891,7 @@ n.objets[12] = Objet.creerObjet("/poi.o" , 583, 149, "Copie de ", true, 0, 0, fa
         s.cible = "zep";
         s.eternel = true;
         s.nom = "zep2";
-        l.scripts.put(s.nom, s);
+        niveau.scripts.put(s.nom, s);
         ls = new LigneScript();
         ls.type = "force";
         ls.valeur1 = "1000";
@@ -5088,7 +4908,7 @@ n.objets[12] = Objet.creerObjet("/poi.o" , 583, 149, "Copie de ", true, 0, 0, fa
         s.cible = "zep";
         s.eternel = false;
         s.nom = "rev";
-        l.scripts.put(s.nom, s);
+        niveau.scripts.put(s.nom, s);
         ls = new LigneScript();
         ls.type = "reveil";
         ls.valeur1 = "true";
@@ -5100,7 +4920,7 @@ n.objets[12] = Objet.creerObjet("/poi.o" , 583, 149, "Copie de ", true, 0, 0, fa
         s.cible = "zepa";
         s.eternel = true;
         s.nom = "zepa1";
-        l.scripts.put(s.nom, s);
+        niveau.scripts.put(s.nom, s);
         ls = new LigneScript();
         ls.type = "force";
         ls.valeur1 = "30";
@@ -5117,7 +4937,7 @@ n.objets[12] = Objet.creerObjet("/poi.o" , 583, 149, "Copie de ", true, 0, 0, fa
         s.cible = "zepa";
         s.eternel = true;
         s.nom = "zepa2";
-        l.scripts.put(s.nom, s);
+        niveau.scripts.put(s.nom, s);
         ls = new LigneScript();
         ls.type = "force";
         ls.valeur1 = "-30";
@@ -5134,7 +4954,7 @@ n.objets[12] = Objet.creerObjet("/poi.o" , 583, 149, "Copie de ", true, 0, 0, fa
         s.cible = "zepb";
         s.eternel = true;
         s.nom = "zepb1";
-        l.scripts.put(s.nom, s);
+        niveau.scripts.put(s.nom, s);
         ls = new LigneScript();
         ls.type = "force";
         ls.valeur1 = "-20";
@@ -5151,7 +4971,7 @@ n.objets[12] = Objet.creerObjet("/poi.o" , 583, 149, "Copie de ", true, 0, 0, fa
         s.cible = "zepb";
         s.eternel = true;
         s.nom = "zepb2";
-        l.scripts.put(s.nom, s);
+        niveau.scripts.put(s.nom, s);
         ls = new LigneScript();
         ls.type = "force";
         ls.valeur1 = "20";
@@ -5170,7 +4990,7 @@ n.objets[12] = Objet.creerObjet("/poi.o" , 583, 149, "Copie de ", true, 0, 0, fa
         s.cible = "zepa";
         s.eternel = false;
         s.nom = "rev2";
-        l.scripts.put(s.nom, s);
+        niveau.scripts.put(s.nom, s);
         ls = new LigneScript();
         ls.type = "reveil";
         ls.valeur1 = "true";
@@ -5182,7 +5002,7 @@ n.objets[12] = Objet.creerObjet("/poi.o" , 583, 149, "Copie de ", true, 0, 0, fa
         s.cible = "zepb";
         s.eternel = false;
         s.nom = "rev3";
-        l.scripts.put(s.nom, s);
+        niveau.scripts.put(s.nom, s);
         ls = new LigneScript();
         ls.type = "reveil";
         ls.valeur1 = "true";
@@ -5194,7 +5014,7 @@ n.objets[12] = Objet.creerObjet("/poi.o" , 583, 149, "Copie de ", true, 0, 0, fa
         s.cible = "zepc";
         s.eternel = true;
         s.nom = "zepc1";
-        l.scripts.put(s.nom, s);
+        niveau.scripts.put(s.nom, s);
         ls = new LigneScript();
         ls.type = "force";
         ls.valeur1 = "20";
@@ -5211,7 +5031,7 @@ n.objets[12] = Objet.creerObjet("/poi.o" , 583, 149, "Copie de ", true, 0, 0, fa
         s.cible = "zepc";
         s.eternel = true;
         s.nom = "zepc2";
-        l.scripts.put(s.nom, s);
+        niveau.scripts.put(s.nom, s);
         ls = new LigneScript();
         // zepc2 lists its image line before its force line, the reverse of the other force
         // scripts.
@@ -5230,7 +5050,7 @@ n.objets[12] = Objet.creerObjet("/poi.o" , 583, 149, "Copie de ", true, 0, 0, fa
         s.cible = "zepc";
         s.eternel = false;
         s.nom = "rev4";
-        l.scripts.put(s.nom, s);
+        niveau.scripts.put(s.nom, s);
         ls = new LigneScript();
         ls.type = "reveil";
         ls.valeur1 = "true";
@@ -5242,7 +5062,7 @@ n.objets[12] = Objet.creerObjet("/poi.o" , 583, 149, "Copie de ", true, 0, 0, fa
         s.cible = "zepc";
         s.eternel = false;
         s.nom = "1f";
-        l.scripts.put(s.nom, s);
+        niveau.scripts.put(s.nom, s);
         ls = new LigneScript();
         // This uses "uneforce" rather than "force", with eternel false.
         ls.type = "uneforce";
@@ -5255,7 +5075,7 @@ n.objets[12] = Objet.creerObjet("/poi.o" , 583, 149, "Copie de ", true, 0, 0, fa
         s.cible = "helico";
         s.eternel = false;
         s.nom = "Hef1";
-        l.scripts.put(s.nom, s);
+        niveau.scripts.put(s.nom, s);
         ls = new LigneScript();
         ls.type = "effetSpecial";
         ls.valeur1 = "/fla.png";
@@ -5268,7 +5088,7 @@ n.objets[12] = Objet.creerObjet("/poi.o" , 583, 149, "Copie de ", true, 0, 0, fa
         s.cible = "helico";
         s.eternel = false;
         s.nom = "Hef2";
-        l.scripts.put(s.nom, s);
+        niveau.scripts.put(s.nom, s);
         ls = new LigneScript();
         ls.type = "gameover";
         ls.valeur1 = "";
@@ -5280,7 +5100,7 @@ n.objets[12] = Objet.creerObjet("/poi.o" , 583, 149, "Copie de ", true, 0, 0, fa
         s.cible = "helico";
         s.eternel = false;
         s.nom = "Hefe";
-        l.scripts.put(s.nom, s);
+        niveau.scripts.put(s.nom, s);
         ls = new LigneScript();
         ls.type = "effetSpecial";
         ls.valeur1 = "/boum.png";
@@ -5292,7 +5112,7 @@ n.objets[12] = Objet.creerObjet("/poi.o" , 583, 149, "Copie de ", true, 0, 0, fa
         s.cible = "helico";
         s.eternel = false;
         s.nom = "hef1";
-        l.scripts.put(s.nom, s);
+        niveau.scripts.put(s.nom, s);
         ls = new LigneScript();
         ls.type = "effetSpecial";
         ls.valeur1 = "/fum.png";
@@ -5306,7 +5126,7 @@ n.objets[12] = Objet.creerObjet("/poi.o" , 583, 149, "Copie de ", true, 0, 0, fa
         s.cible = "helico";
         s.eternel = false;
         s.nom = "hef2";
-        l.scripts.put(s.nom, s);
+        niveau.scripts.put(s.nom, s);
         ls = new LigneScript();
         ls.type = "effetSpecial";
         ls.valeur1 = "/boum.png";
@@ -5318,13 +5138,13 @@ n.objets[12] = Objet.creerObjet("/poi.o" , 583, 149, "Copie de ", true, 0, 0, fa
         s.cible = "helico";
         s.eternel = false;
         s.nom = "hef3";
-        l.scripts.put(s.nom, s);
+        niveau.scripts.put(s.nom, s);
         ls = new LigneScript();
         ls.type = "gameover";
         ls.valeur1 = "";
         ls.valeur2 = "";
         s.lignes.addElement(ls);
-        return (l);
+        return (niveau);
     }
 
 	/*
@@ -5533,64 +5353,64 @@ n.objets[12] = Objet.creerObjet("/poi.o" , 583, 149, "Copie de ", true, 0, 0, fa
 		res.xInit = 50;
 		res.yInit = 295;
 		res.orientation = 0;
-		Script script4 = new Script ();
-		script4.delai = 0;
+		Script scriptFin1 = new Script ();
+		scriptFin1.delai = 0;
 		// delaiOrigine copies delai, so delai must be set first.
-		script4.delaiOrigine = script4.delai;
+		scriptFin1.delaiOrigine = scriptFin1.delai;
 		// This script targets the effect "ata", not an object.
-		script4.cible = "ata";
-		script4.eternel = false;
-		script4.nom = "fin1";
+		scriptFin1.cible = "ata";
+		scriptFin1.eternel = false;
+		scriptFin1.nom = "fin1";
 		// Each script is stored under the same key as its nom.
-		res.scripts.put ("fin1", script4);
-		LigneScript ligne16 = new LigneScript ();
-		ligne16.type = "presence";
-		ligne16.valeur1 = "true";
-		ligne16.valeur2 = "";
-		script4.lignes.addElement (ligne16);
+		res.scripts.put ("fin1", scriptFin1);
+		LigneScript ligneFin1 = new LigneScript ();
+		ligneFin1.type = "presence";
+		ligneFin1.valeur1 = "true";
+		ligneFin1.valeur2 = "";
+		scriptFin1.lignes.addElement (ligneFin1);
 
-		Script script6 = new Script ();
-		script6.delai = 0;
-		script6.delaiOrigine = script6.delai;
+		Script scriptI = new Script ();
+		scriptI.delai = 0;
+		scriptI.delaiOrigine = scriptI.delai;
 		// Script "i" targets the object that owns the collision firing it and sets its presence to
 		// false.
-		script6.cible = "i";
-		script6.eternel = false;
-		script6.nom = "i";
-		res.scripts.put ("i", script6);
-		LigneScript ligne20 = new LigneScript ();
-		ligne20.type = "presence";
-		ligne20.valeur1 = "false";
-		ligne20.valeur2 = "";
-		script6.lignes.addElement (ligne20);
+		scriptI.cible = "i";
+		scriptI.eternel = false;
+		scriptI.nom = "i";
+		res.scripts.put ("i", scriptI);
+		LigneScript ligneI = new LigneScript ();
+		ligneI.type = "presence";
+		ligneI.valeur1 = "false";
+		ligneI.valeur2 = "";
+		scriptI.lignes.addElement (ligneI);
 
-		Script script7 = new Script ();
-		script7.delai = 0;
-		script7.delaiOrigine = script7.delai;
+		Script scriptRev = new Script ();
+		scriptRev.delai = 0;
+		scriptRev.delaiOrigine = scriptRev.delai;
 		// "rev" acts on "bas" with a "reveil" line, while the collision that fires it sits on
 		// object "i".
-		script7.cible = "bas";
-		script7.eternel = false;
-		script7.nom = "rev";
-		res.scripts.put ("rev", script7);
-		LigneScript ligne21 = new LigneScript ();
-		ligne21.type = "reveil";
-		ligne21.valeur1 = "true";
-		ligne21.valeur2 = "";
-		script7.lignes.addElement (ligne21);
+		scriptRev.cible = "bas";
+		scriptRev.eternel = false;
+		scriptRev.nom = "rev";
+		res.scripts.put ("rev", scriptRev);
+		LigneScript ligneRev = new LigneScript ();
+		ligneRev.type = "reveil";
+		ligneRev.valeur1 = "true";
+		ligneRev.valeur2 = "";
+		scriptRev.lignes.addElement (ligneRev);
 
-		Script script8 = new Script ();
-		script8.delai = 0;
-		script8.delaiOrigine = script8.delai;
-		script8.cible = "bou";
-		script8.eternel = false;
-		script8.nom = "go";
-		res.scripts.put ("go", script8);
-		LigneScript ligne22 = new LigneScript ();
-		ligne22.type = "gameover";
-		ligne22.valeur1 = "true";
-		ligne22.valeur2 = "";
-		script8.lignes.addElement (ligne22);
+		Script scriptGo = new Script ();
+		scriptGo.delai = 0;
+		scriptGo.delaiOrigine = scriptGo.delai;
+		scriptGo.cible = "bou";
+		scriptGo.eternel = false;
+		scriptGo.nom = "go";
+		res.scripts.put ("go", scriptGo);
+		LigneScript ligneGo = new LigneScript ();
+		ligneGo.type = "gameover";
+		ligneGo.valeur1 = "true";
+		ligneGo.valeur2 = "";
+		scriptGo.lignes.addElement (ligneGo);
 
 		return res;
 	}
@@ -6760,7 +6580,7 @@ n.objets[12] = Objet.creerObjet("/poi.o" , 583, 149, "Copie de ", true, 0, 0, fa
 			niv.bordures[4].points.addElement(new Vector2(0, 0));
 			niv.bordures[4].points.addElement(new Vector2(0, 22));
 			niv.bordures[4].points.addElement(new Vector2(32, 26));
-			niv.bordures[5] = new Bordure(160, (int) 48,
+			niv.bordures[5] = new Bordure(160, 48,
 				false);
 			niv.bordures[5].points.addElement(new Vector2(0, 0));
 			niv.bordures[5].points.addElement(new Vector2(30, 0));
@@ -6813,7 +6633,7 @@ n.objets[12] = Objet.creerObjet("/poi.o" , 583, 149, "Copie de ", true, 0, 0, fa
 		niv.jointures = new Couple[0];
 		
 		// Sprite et orientation
-		niv.xInit = (short) 40;
+		niv.xInit = 40;
 		// yInit copies xInit, so both start at 40 and any change to xInit moves the start on both
 		// axes.
 		niv.yInit = niv.xInit;
@@ -6841,9 +6661,9 @@ n.objets[12] = Objet.creerObjet("/poi.o" , 583, 149, "Copie de ", true, 0, 0, fa
 		// Eventuels effets
 		niv.effets = new Effet[10];
 		
-			niv.effets[0] = Effet.creerEffet("/air2.e", (int) 437, 279, 0, 0,
+			niv.effets[0] = Effet.creerEffet("/air2.e", 437, 279, 0, 0,
 				"Copie de ", true);
-			niv.effets[1] = Effet.creerEffet("/i1.e", (int) 22, (int) 129, 0, 0,
+			niv.effets[1] = Effet.creerEffet("/i1.e", 22, 129, 0, 0,
 				"i", true);
 				// "rev" has to match, letter for letter, the name of a script put into niv.scripts
 				// further down. That script wakes the object named "wag3". If either side is
@@ -6863,7 +6683,7 @@ n.objets[12] = Objet.creerObjet("/poi.o" , 583, 149, "Copie de ", true, 0, 0, fa
 				"Copie de ", true);
 			niv.effets[8] = Effet.creerEffet("/nap3.e", 8, 264, 0, 0,
 				"Copie de ", true);
-			niv.effets[9] = Effet.creerEffet("/i3.e", (int) 580, 30, 0, 0,
+			niv.effets[9] = Effet.creerEffet("/i3.e", 580, 30, 0, 0,
 				"amp", true);
 				// "amp" here is the name of the last script registered in this method, so the two
 				// strings must stay identical.
@@ -6929,28 +6749,28 @@ n.objets[12] = Objet.creerObjet("/poi.o" , 583, 149, "Copie de ", true, 0, 0, fa
 		// Bordure de la map
 		niv.bordures = new Bordure[14];
 		
-			niv.bordures[0] = new Bordure((int) 12, (int) 225,
+			niv.bordures[0] = new Bordure(12, 225,
 				false);
 			niv.bordures[0].points.addElement(new Vector2(0, 0));
 			niv.bordures[0].points.addElement(new Vector2(170, 0));
 			niv.bordures[0].points.addElement(new Vector2(163, 54));
 			niv.bordures[0].points.addElement(new Vector2(4, 54));
-			niv.bordures[1] = new Bordure(0, (int) 145, false);
+			niv.bordures[1] = new Bordure(0, 145, false);
 			niv.bordures[1].points.addElement(new Vector2(0, 0));
 			niv.bordures[1].points.addElement(new Vector2(255, 0));
 			niv.bordures[1].points.addElement(new Vector2(255, 14));
 			niv.bordures[1].points.addElement(new Vector2(0, 14));
-			niv.bordures[2] = new Bordure((int) 192, (int) 96, false);
+			niv.bordures[2] = new Bordure(192, 96, false);
 			niv.bordures[2].points.addElement(new Vector2(0, 0));
 			niv.bordures[2].points.addElement(new Vector2(126, 0));
 			niv.bordures[2].points.addElement(new Vector2(111, -15));
 			niv.bordures[2].points.addElement(new Vector2(0, -15));
-			niv.bordures[3] = new Bordure(446, (int) 95, false);
+			niv.bordures[3] = new Bordure(446, 95, false);
 			niv.bordures[3].points.addElement(new Vector2(0, 0));
 			niv.bordures[3].points.addElement(new Vector2(-15, -15));
 			niv.bordures[3].points.addElement(new Vector2(64, -15));
 			niv.bordures[3].points.addElement(new Vector2(64, 0));
-			niv.bordures[4] = new Bordure(530, (int) 240, false);
+			niv.bordures[4] = new Bordure(530, 240, false);
 			niv.bordures[4].points.addElement(new Vector2(0, 0));
 			niv.bordures[4].points.addElement(new Vector2(0, 30));
 			niv.bordures[4].points.addElement(new Vector2(109, 16));
@@ -7021,8 +6841,8 @@ n.objets[12] = Objet.creerObjet("/poi.o" , 583, 149, "Copie de ", true, 0, 0, fa
 			niv.jointures[10] = new Couple("m5", "m6");
 		
 		// Sprite et orientation
-		niv.xInit = (short) 40;
-		niv.yInit = (short) 75;
+		niv.xInit = 40;
+		niv.yInit = 75;
 		niv.orientation = 0;
 		
 		// Scripts des objets
