@@ -108,16 +108,14 @@ public abstract class MoteurChoix extends Moteur implements ConstantesInt,
 		// getAccessibles reads choix, so it must run after getChoix.
 		accessibles = getAccessibles();
 
-		int tmp = 0;
+		int hauteurLignes = 0;
 
-		int hauteurEcran = 480;
-
-		int hauteurDispo = hauteurEcran - 20;
+		int hauteurDispo = SCREEN_HEIGHT - 20;
 
 		// Nombre de lignes de 24 pixels tenant dans la hauteur disponible
-		while (tmp < hauteurDispo)
+		while (hauteurLignes < hauteurDispo)
 		{
-			tmp += 24;
+			hauteurLignes += 24;
 
 			nbElements++;
 		}
@@ -137,29 +135,27 @@ public abstract class MoteurChoix extends Moteur implements ConstantesInt,
 			final String[] pChoix) {
 
 		int y = pY;
-		int largeur = 320;
+		int largeurEnveloppe = SCREEN_WIDTH - MARGE_BORD - LARGEUR_MEDAILLE - MARGE;
 
-		int largeurEnveloppe = largeur - MARGE_BORD - 14 - MARGE;
+		RectF rectangles[] = new RectF[pChoix.length];
 
-		RectF rectTmp[] = new RectF[pChoix.length];
-
-		for (int i = 0; i < rectTmp.length; i++) {
+		for (int i = 0; i < rectangles.length; i++) {
 			RectF rectangle = rectangleSelection(y + MARGE, largeurEnveloppe,
 					pChoix[i], MARGE_BORD);
 
 
-			rectTmp[i] = rectangle;
+			rectangles[i] = rectangle;
 
 			y += rectangle.bottom - rectangle.top + MARGE;
 		}
 
-		return rectTmp;
+		return rectangles;
 	}
 
 
 	protected void nettoyer(final Graphics pGraphics) {
 		pGraphics.setColor(Color.BLACK);
-		pGraphics.fillRect(0, 0, 320, 480);
+		pGraphics.fillRect(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
 	}
 
 	@Override
@@ -193,7 +189,7 @@ public abstract class MoteurChoix extends Moteur implements ConstantesInt,
 			String demo = Parametrage.getTexte(ConstantesTextes.DEMO);
 			Fonte fonte = Ressources.FONTE_PETITE;
 			fonte.drawString(pGraphics, demo,
-					320 / 2 - fonte.getLargeur(demo) / 2,
+					SCREEN_WIDTH / 2 - fonte.getLargeur(demo) / 2,
 					462);
 		}
 
@@ -207,13 +203,13 @@ public abstract class MoteurChoix extends Moteur implements ConstantesInt,
 			// 10..310.
 			final int largeurEnveloppe = 280;
 
-			int x = 320 / 2
+			int x = SCREEN_WIDTH / 2
 					- largeurEnveloppe / 2;
 
 			int h =
 				Ressources.FONTE_PETITE.getHauteur(message, largeurEnveloppe);
 
-			int y = 480 / 2 - h / 2;
+			int y = SCREEN_HEIGHT / 2 - h / 2;
 
 			RectF rectangle = new RectF(x - 10, y - 10, x
 					- 10 + largeurEnveloppe + 10 * 2, y
@@ -239,9 +235,7 @@ public abstract class MoteurChoix extends Moteur implements ConstantesInt,
 
 	protected void dessinerChoix(Graphics g) {
 
-		int largeur = 320;
-
-		int largeurEnveloppe = largeur - MARGE_BORD - 14 - MARGE;
+		int largeurEnveloppe = SCREEN_WIDTH - MARGE_BORD - LARGEUR_MEDAILLE - MARGE;
 
 		// rectanglesSelection is read by visible row, so it needs at least nbElements entries
 		// before the first draw; accessibles is read by choice, like choix.
@@ -258,10 +252,10 @@ public abstract class MoteurChoix extends Moteur implements ConstantesInt,
 		}
 	};
 
-	protected void dessinerSelection(Graphics p_graphics, int i, int p_indice,
+	protected void dessinerSelection(Graphics p_graphics, int p_ligne, int p_indice,
 			boolean p_accessibles) {
 
-		if (i == p_indice) {
+		if (p_ligne == p_indice) {
 
 			if (p_accessibles) {
 				select
@@ -270,7 +264,7 @@ public abstract class MoteurChoix extends Moteur implements ConstantesInt,
 				deselect.draw(Graphics.canvas, rectanglesSelection[p_indice]);
 			}
 		} else {
-			selectalpha.draw(Graphics.canvas, rectanglesSelection[i]);
+			selectalpha.draw(Graphics.canvas, rectanglesSelection[p_ligne]);
 		}
 
 	}
@@ -292,17 +286,14 @@ public abstract class MoteurChoix extends Moteur implements ConstantesInt,
 			hauteur *= 1.2f;
 		}
 
-		RectF rectangle = new RectF(0, pY, largeur, pY + hauteur);
-
-
-		return rectangle;
+		return new RectF(0, pY, largeur, pY + hauteur);
 	}
 
 	protected void dessinerFleches(final Graphics g,
 			final int pHauteurTotale) {
 
-		int largeur = 320;
-		int hauteur = 480;
+		int largeur = SCREEN_WIDTH;
+		int hauteur = SCREEN_HEIGHT;
 
 		int x1 = largeur / 2 - HAUTEUR_FLECHES / 2;
 		int x2 = largeur / 2 + HAUTEUR_FLECHES / 2;

@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
+import consts.ConstantesInt;
 import consts.ConstantesTextes;
 import consts.Ressources;
 
@@ -47,7 +48,7 @@ public class MoteurFinNiveau extends Moteur {
      */
     public MoteurFinNiveau(final long pTimer, final int pIndiceMedaille) {
         if (pIndiceMedaille != -1) {
-            medaille = new Sprite(Ressources.getImage(IMAGE_MEDAILLES), 32, 32);
+            medaille = new Sprite(Ressources.getImage(IMAGE_MEDAILLES), ConstantesInt.LARGEUR_MEDAILLE_FIN, ConstantesInt.LARGEUR_MEDAILLE_FIN);
             switch (pIndiceMedaille) {
                 case 1:
                     medaille.setFrameSequence(FRAME_SEQUENCE_BRONZE);
@@ -98,8 +99,8 @@ public class MoteurFinNiveau extends Moteur {
 
     public final void nettoyer(final Graphics g) {
         g.setColor(Color.BLACK);
-        g.fillRect(0, 0, 320,
-                480);
+        g.fillRect(0, 0, ConstantesInt.SCREEN_WIDTH,
+                ConstantesInt.SCREEN_HEIGHT);
     }
 
     @Override
@@ -111,11 +112,10 @@ public class MoteurFinNiveau extends Moteur {
         } else {
             nettoyer(pGraphics);
 
-            int largeur = 320;
-            int hauteur = 480;
-            int hauteurImage = image.getHeight();
+            int largeur = ConstantesInt.SCREEN_WIDTH;
+            int hauteur = ConstantesInt.SCREEN_HEIGHT;
             pGraphics.drawImage(image, largeur / 2 - image.getWidth() / 2,
-                    hauteur / 2 - hauteurImage / 2, 20);
+                    hauteur / 2 - image.getHeight() / 2, 20);
 
             // Lines stack upward from the bottom, 18 pixels each. With both shown, the record text
             // sits at 444 and the time at 462.

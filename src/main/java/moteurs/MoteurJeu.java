@@ -13,6 +13,8 @@ import com.zenvalin.dymix.MathUtils;
 import com.zenvalin.dymix.Vector2;
 import com.tkm.hypter.R;
 
+import consts.ConstantesInt;
+import consts.ConstantesTechniques;
 import consts.ConstantesTextes;
 import consts.Ressources;
 
@@ -179,7 +181,7 @@ public class MoteurJeu extends Moteur
 
 		// The frame index is the target medal itself (0 to 3), so the strip needs at least four
 		// 14x14 frames.
-		medailleCible = new Sprite(Ressources.getImage("/m.png"), 14, 14);
+		medailleCible = new Sprite(Ressources.getImage("/m.png"), ConstantesInt.LARGEUR_MEDAILLE, ConstantesInt.LARGEUR_MEDAILLE);
 		medailleCible.setFrame(cible);
 		
 		// Récupération du temps cible
@@ -211,7 +213,7 @@ public class MoteurJeu extends Moteur
 			// left the world.
 			dw.init((byte) 0, -1, -1, -1);
 			// Initialisation de la grille
-			dw.initUniformGrid(15, 640, 320, MAX_OBJETS, MAX_BORDURES, MAX_JOINTS);
+			dw.initUniformGrid(15, ConstantesInt.MAP_LARGEUR, ConstantesInt.MAP_HAUTEUR, MAX_OBJETS, MAX_BORDURES, MAX_JOINTS);
 			dw.setGravity(GRAVITE);
 		}
 		catch (Exception e)
@@ -257,7 +259,7 @@ public class MoteurJeu extends Moteur
 	private void nettoyer(Graphics pGraphics)
 	{
 		pGraphics.setColor(0xFF000000);
-		pGraphics.fillRect(0, 0, 320, 480);
+		pGraphics.fillRect(0, 0, ConstantesInt.SCREEN_WIDTH, ConstantesInt.SCREEN_HEIGHT);
 	}
 
 	/**
@@ -343,11 +345,11 @@ public class MoteurJeu extends Moteur
 		int xStart = 160 - largeurTexte / 2 + camX; 
 		
 		// Hauteur du texte
-		int nbLignes = Ressources.FONTE_PETITE.getHauteur(message, largeurTexte);
+		int hauteurTexte = Ressources.FONTE_PETITE.getHauteur(message, largeurTexte);
 		
 		// The height from getHauteur is used as a pixel extent to centre the text on the 480-pixel
 		// screen. For example, a height of 60 gives yStart 210.
-		int yStart = 240 - nbLignes / 2;
+		int yStart = 240 - hauteurTexte / 2;
 		
 		// Initialise le rectangle
 		RECT.left = xStart - MARGE_TEXTE / 2;
@@ -355,7 +357,7 @@ public class MoteurJeu extends Moteur
 		// wide, from camX + 10 to camX + 310.
 		RECT.top = yStart - MARGE_TEXTE / 2;
 		RECT.right = RECT.left + largeurTexte + MARGE_TEXTE;
-		RECT.bottom = RECT.top + nbLignes + MARGE_TEXTE;
+		RECT.bottom = RECT.top + hauteurTexte + MARGE_TEXTE;
 		
 		// The fill is drawn first so the stroke border stays on top of it.
 		Graphics.canvas.drawRoundRect(RECT, ARRONDI, ARRONDI, paintCadreFond);
@@ -395,11 +397,11 @@ public class MoteurJeu extends Moteur
 		// L'hélico est sorti du monde ?
 		Vector2 position = niveau.helico.proxy.getPosition_shiftedRight();
 		// Leaving the 640 by 320 world on any side counts as a crash.
-		if (position.x < 0 || position.y < 0 || position.x > 640 || position.y > 320)
+		if (position.x < 0 || position.y < 0 || position.x > ConstantesInt.MAP_LARGEUR || position.y > ConstantesInt.MAP_HAUTEUR)
 			niveau.mortHelico = true;
 		
-		Atterissage a = niveau.getAtterissage();
-		if (a != null && a.estFinNiveau())
+		Atterissage atterissage = niveau.getAtterissage();
+		if (atterissage != null && atterissage.estFinNiveau())
 			niveau.victoire = true;
 				
 		// If victory and a crash happen in the same frame, the crash branch below runs second and
@@ -418,9 +420,9 @@ public class MoteurJeu extends Moteur
 
 			// Parametrage du moteur suivant
 			parametres = new Hashtable();
-			// "a" is the medal count and "e" the time in ms. Both are -1 after a crash.
-			parametres.put("a", new Integer(nbMedailles));
-			parametres.put("e", new Long(timer));
+			// The medal count and the time in ms; both are -1 after a crash.
+			parametres.put(ConstantesTechniques.PRM_INDICE_MEDAILLE, new Integer(nbMedailles));
+			parametres.put(ConstantesTechniques.PRM_TEMPS, new Long(timer));
 			action = 8;
 			quitter = true;
 		}
@@ -432,8 +434,8 @@ public class MoteurJeu extends Moteur
 			
 			// Parametrage du moteur suivant
 			parametres = new Hashtable();
-			parametres.put("a", new Integer(-1));
-			parametres.put("e", new Long(-1));
+			parametres.put(ConstantesTechniques.PRM_INDICE_MEDAILLE, new Integer(-1));
+			parametres.put(ConstantesTechniques.PRM_TEMPS, new Long(-1));
 			action = 8;
 			quitter = true;
 		}
@@ -544,7 +546,7 @@ public class MoteurJeu extends Moteur
 
 		// Dessin du hud à ne translater en aucun cas
 		if (Ressources.getHud() != null)
-			Graphics.canvas.drawBitmap(Ressources.getHud(), 0.0F, 480 - Ressources.getHud().getHeight(), null);
+			Graphics.canvas.drawBitmap(Ressources.getHud(), 0.0F, ConstantesInt.SCREEN_HEIGHT - Ressources.getHud().getHeight(), null);
 
 		Niveau niveau = GestNiveau.niveau;
 		
@@ -610,15 +612,15 @@ public class MoteurJeu extends Moteur
 				int largeurTemps = fonte.getLargeur(tempsCible);
 				
 				// Affichage de la médaille cible
-				RECT.left = (320 - largeurTemps - MARGE - 14) + camX - MARGE;
+				RECT.left = (ConstantesInt.SCREEN_WIDTH - largeurTemps - MARGE - ConstantesInt.LARGEUR_MEDAILLE) + camX - MARGE;
 				RECT.top = 0;
-				RECT.right = 320 + camX;
+				RECT.right = ConstantesInt.SCREEN_WIDTH + camX;
 				RECT.bottom = RECT.top + Math.max(medailleCible.getHeight(), fonte.getHauteur()) + MARGE;
 				Graphics.canvas.drawRoundRect(RECT, ARRONDI_CHRONOS, ARRONDI_CHRONOS, paintChronos);
 	
-				medailleCible.setPosition(320 - 14 + camX, 0);
+				medailleCible.setPosition(ConstantesInt.SCREEN_WIDTH - ConstantesInt.LARGEUR_MEDAILLE + camX, 0);
 				medailleCible.paint(pGraphics);
-				fonte.drawString(pGraphics, tempsCible, 320 - largeurTemps - MARGE - 14 + camX, 0);
+				fonte.drawString(pGraphics, tempsCible, ConstantesInt.SCREEN_WIDTH - largeurTemps - MARGE - ConstantesInt.LARGEUR_MEDAILLE + camX, 0);
 			}
 		}
 	}

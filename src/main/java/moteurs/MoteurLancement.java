@@ -4,6 +4,7 @@ import android.view.MotionEvent;
 
 import com.tkm.hypter.R;
 
+import consts.ConstantesInt;
 import consts.Ressources;
 
 import j2me.Graphics;
@@ -24,7 +25,7 @@ public class MoteurLancement extends Moteur {
      */
     private static final int DUREE_PANNEAU = 100;
     
-    private Sprite image = new Sprite(Ressources.getImage(R.drawable.logo_anime), 320, 180);
+    private Sprite image = new Sprite(Ressources.getImage(R.drawable.logo_anime), ConstantesInt.LARGEUR_LOGO, ConstantesInt.HAUTEUR_LOGO);
     private int compteur;
     private int action;
     
@@ -38,7 +39,7 @@ public class MoteurLancement extends Moteur {
     public final void nettoyer(Graphics pGraphics)
     {
         pGraphics.setColor(0xFFFFFFFF);
-        pGraphics.fillRect(0, 0, 320, 480);
+        pGraphics.fillRect(0, 0, ConstantesInt.SCREEN_WIDTH, ConstantesInt.SCREEN_HEIGHT);
     }
     
     /**
@@ -68,7 +69,7 @@ public class MoteurLancement extends Moteur {
             image.nextFrame();
         
         image.paint(pGraphics);
-        fonte.drawString(pGraphics, TEXTE_COPYRIGHT, 0, Y_TEXTE, 320);
+        fonte.drawString(pGraphics, TEXTE_COPYRIGHT, 0, Y_TEXTE, ConstantesInt.SCREEN_WIDTH);
         return true;
     }
     

@@ -2,6 +2,7 @@ package moteurs;
 
 import com.tkm.hypter.R;
 
+import consts.ConstantesTechniques;
 import consts.ConstantesTextes;
 import consts.Ressources;
 
@@ -115,8 +116,8 @@ public class MoteurMenu extends MoteurChoix {
 			// medal, saves no result, and its pause exit goes to action 2.
 			GestNiveau.indiceNiveau = -1;
 			GestNiveau.piece = null;
-			GestNiveau.nomNiveau = "/gre4.hyp";
-			GestNiveau.niveau = Factory.charger("/gre4.hyp");
+			GestNiveau.nomNiveau = ConstantesTechniques.NIVEAU_TUTO;
+			GestNiveau.niveau = Factory.charger(ConstantesTechniques.NIVEAU_TUTO);
 
 			action = 1;
 			break;

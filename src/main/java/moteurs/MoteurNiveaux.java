@@ -4,6 +4,7 @@ import android.view.MotionEvent;
 
 import com.tkm.hypter.R;
 
+import consts.ConstantesTechniques;
 import consts.ConstantesTextes;
 import consts.Ressources;
 
@@ -131,22 +132,22 @@ public class MoteurNiveaux extends MoteurChoix {
         // Only indicePiece 0 to 5 have a background, and any other value returns null.
         // GestNiveau.piece must be set here.
         switch (GestNiveau.piece.indicePiece) {
-            case 0:
+            case ConstantesTechniques.CUISINE:
                 sprite = new Sprite(Ressources.getImage(R.drawable.backcuisine));
                 break;
-            case 1:
+            case ConstantesTechniques.SALLEDEBAIN:
                 sprite = new Sprite(Ressources.getImage(R.drawable.backsalledebain));
                 break;
-            case 2:
+            case ConstantesTechniques.JARDIN:
                 sprite = new Sprite(Ressources.getImage(R.drawable.backjardin));
                 break;
-            case 3:
+            case ConstantesTechniques.SALON:
                 sprite = new Sprite(Ressources.getImage(R.drawable.backsalon));
                 break;
-            case 4:
+            case ConstantesTechniques.CHAMBRE:
                 sprite = new Sprite(Ressources.getImage(R.drawable.backchambre));
                 break;
-            case 5:
+            case ConstantesTechniques.GRENIER:
                 sprite = new Sprite(Ressources.getImage(R.drawable.backgrenier));
                 break;
             default:
@@ -167,7 +168,7 @@ public class MoteurNiveaux extends MoteurChoix {
     @Override
     protected final String[] getChoix() {
         // Chargement du sprite de médaille
-        medaille = new Sprite(Ressources.getImage("/m.png"), 14, 14);
+        medaille = new Sprite(Ressources.getImage("/m.png"), LARGEUR_MEDAILLE, LARGEUR_MEDAILLE);
         // Choix, récupérés depuis la pièce de la partie courante
         final Piece piece = GestNiveau.piece;
         // There is one entry per level of the current room, so a room with no levels gives an
@@ -354,8 +355,8 @@ public class MoteurNiveaux extends MoteurChoix {
         GestNiveau.indiceNiveau = -1;
         GestNiveau.piece = null;
         // Both lines must use the same path.
-        GestNiveau.nomNiveau = "/gre4.hyp";
-        GestNiveau.niveau = Factory.charger("/gre4.hyp");
+        GestNiveau.nomNiveau = ConstantesTechniques.NIVEAU_TUTO;
+        GestNiveau.niveau = Factory.charger(ConstantesTechniques.NIVEAU_TUTO);
         this.action = 1;
         return false;
     }
@@ -368,10 +369,9 @@ public class MoteurNiveaux extends MoteurChoix {
      */
     @Override
     protected final void dessinerChoix(final Graphics pGraphics) {
-        final int largeur = 320;
         // The wrap width is 320 - 12 - 14 - 20 = 274 px, where 12 is the text x and 14 the medal
         // frame width.
-        final int largeurEnveloppe = largeur - 12 - 14 - 20;
+        final int largeurEnveloppe = SCREEN_WIDTH - MARGE_BORD - LARGEUR_MEDAILLE - MARGE;
         for (int i = 0; i < this.nbElements; i++) {
             final String texte = this.choix[this.premierElement + i];
             this.dessinerSelection(
@@ -382,7 +382,7 @@ public class MoteurNiveaux extends MoteurChoix {
             Ressources.FONTE_GRANDE.drawString(
                 pGraphics,
                 texte,
-                12,
+                MARGE_BORD,
                 (int) this.rectanglesSelection[i].top,
                 largeurEnveloppe);
             // The frame is the medal value stored for that level, indexed from premierElement like

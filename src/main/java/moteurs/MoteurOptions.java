@@ -246,13 +246,13 @@ public class MoteurOptions extends MoteurChoix {
         String texte;
         // Only HUD types 0 to 2 have a name; other values return null.
         switch (Parametrage.hud) {
-            case 0:
+            case Parametrage.HUD_MANCHE:
                 texte = Parametrage.getTexte(ConstantesTextes.HUD_MANCHE);
                 break;
-            case 1:
+            case Parametrage.HUD_LEVIERS:
                 texte = Parametrage.getTexte(ConstantesTextes.HUD_LEVIERS);
                 break;
-            case 2:
+            case Parametrage.HUD_FLECHES:
                 texte = Parametrage.getTexte(ConstantesTextes.HUD_FLECHES);
                 break;
             default:
@@ -279,7 +279,7 @@ public class MoteurOptions extends MoteurChoix {
             Graphics.canvas.drawBitmap(
                 hud,
                 0,
-                480 - hud.getHeight(),
+                SCREEN_HEIGHT - hud.getHeight(),
                 null);
         }
         // Commandes pour tester
@@ -528,14 +528,14 @@ public class MoteurOptions extends MoteurChoix {
         // This cycles 0 to 1 to 2 and back to 0; any other current value gives -1.
         int retour = -1;
         switch (Parametrage.hud) {
-            case 0 :
-                retour = 1;
+            case Parametrage.HUD_MANCHE :
+                retour = Parametrage.HUD_LEVIERS;
                 break;
-            case 1 :
-                retour = 2;
+            case Parametrage.HUD_LEVIERS :
+                retour = Parametrage.HUD_FLECHES;
                 break;
-            case 2 :
-                retour = 0;
+            case Parametrage.HUD_FLECHES :
+                retour = Parametrage.HUD_MANCHE;
                 break;
             default :
                 break;

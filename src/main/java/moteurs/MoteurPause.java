@@ -1,5 +1,6 @@
 package moteurs;
 
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 
 import consts.ConstantesTextes;
@@ -57,7 +58,7 @@ public class MoteurPause extends MoteurChoix {
      * Alpha 100 dims the full screen and 180 is used for the lower panel, so the panel shows
      * darker.
      */
-    private static final int ALPHA_FONT_BOUTONS = 180;
+    private static final int ALPHA_FOND_BOUTONS = 180;
 
     /**
      * L'action à opérer en fermant la pause.
@@ -202,10 +203,9 @@ public class MoteurPause extends MoteurChoix {
      */
     @Override
     protected void dessinerChoix(final Graphics pGraphics) {
-        final int largeur = 320;
         // This uses the same 274 px wrap width as the other choice screens, but no medal is drawn
         // here.
-        final int largeurEnveloppe = largeur - 12 - 14 - 20;
+        final int largeurEnveloppe = SCREEN_WIDTH - MARGE_BORD - LARGEUR_MEDAILLE - MARGE;
         for (int i = 0; i < this.nbElements; i++) {
             final String texte = this.choix[this.premierElement + i];
             this.dessinerSelection(
@@ -216,7 +216,7 @@ public class MoteurPause extends MoteurChoix {
             Ressources.FONTE_GRANDE.drawString(
                 pGraphics,
                 texte,
-                12,
+                MARGE_BORD,
                 (int) this.rectanglesSelection[i].top,
                 largeurEnveloppe);
         }
@@ -239,16 +239,16 @@ public class MoteurPause extends MoteurChoix {
         pGraphics.fillRect(
             0,
             0,
-            320,
-            480);
+            SCREEN_WIDTH,
+            SCREEN_HEIGHT);
         // Panneaux inférieurs
         pGraphics.setColor(0xFF000000);
-        pGraphics.setAlpha(ALPHA_FONT_BOUTONS);
+        pGraphics.setAlpha(ALPHA_FOND_BOUTONS);
         pGraphics.fillRect(
             0,
             Y_PANNEAU,
-            320,
-            480 - Y_PANNEAU);
+            SCREEN_WIDTH,
+            SCREEN_HEIGHT - Y_PANNEAU);
     }
 
     //-------------------------------------------------------------------------------------------------------------
@@ -261,7 +261,7 @@ public class MoteurPause extends MoteurChoix {
     public void onTouchEvent(final MotionEvent pEvent) {
         // The list is taken to end at the 480 px bottom, with 24 px per choice plus 40. With 2
         // choices it starts at y 392, and with 44 px rows, row 1 starts at 436.
-        final float y = pEvent.getY() - (480 - (this.choix.length * 24 + 40));
+        final float y = pEvent.getY() - (SCREEN_HEIGHT - (this.choix.length * 24 + 40));
         // The (int) cast applies before the division, so y is truncated toward zero first.
         final int ligne = (int) y / 44;
         switch (pEvent.getAction()) {
@@ -283,7 +283,7 @@ public class MoteurPause extends MoteurChoix {
                     }
                 } else if (this.message != null) {
                     // Simule l'appui sur la touche centrale
-                    this.keyPressed(23);
+                    this.keyPressed(KeyEvent.KEYCODE_DPAD_CENTER);
                 }
                 break;
             default :

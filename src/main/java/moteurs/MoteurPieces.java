@@ -90,8 +90,7 @@ public class MoteurPieces extends MoteurChoix {
         // There is one label per LISTE_PIECES entry, in the same order as the Piece objects built
         // in getAccessibles().
         for (int i = 0; i < ConstantesTechniques.LISTE_PIECES.length; i++) {
-            final String trad = Parametrage.getTexte(ConstantesTechniques.LISTE_PIECES[i]);
-            choix[i] = trad;
+            choix[i] = Parametrage.getTexte(ConstantesTechniques.LISTE_PIECES[i]);
         }
         // Sélection
         this.rectanglesSelection = this.getRectanglesSelection(
@@ -110,7 +109,7 @@ public class MoteurPieces extends MoteurChoix {
     @Override
     protected final boolean[] getAccessibles() {
         // Chargement du sprite de médaille
-        this.medaille = new Sprite(Ressources.getImage("/m.png"), 14, 14);
+        this.medaille = new Sprite(Ressources.getImage("/m.png"), LARGEUR_MEDAILLE, LARGEUR_MEDAILLE);
         // This also builds pieces and the medal sprite, which validerChoix() and dessinerChoix()
         // read, so it must run first. choix must already be set, since acces takes its length.
         this.pieces = new Vector<Piece>();
@@ -209,8 +208,7 @@ public class MoteurPieces extends MoteurChoix {
      */
     @Override
     protected final void dessinerChoix(final Graphics pGraphics) {
-        final int largeur = 320;
-        final int largeurEnveloppe = largeur - 12 - 14 - 20;
+        final int largeurEnveloppe = SCREEN_WIDTH - MARGE_BORD - LARGEUR_MEDAILLE - MARGE;
         for (int i = 0; i < this.nbElements; i++) {
             final String texte = this.choix[this.premierElement + i];
             this.dessinerSelection(
@@ -221,16 +219,16 @@ public class MoteurPieces extends MoteurChoix {
             Ressources.FONTE_GRANDE.drawString(
                 pGraphics,
                 texte,
-                12,
+                MARGE_BORD,
                 (int) this.rectanglesSelection[i].top,
                 largeurEnveloppe);
             // Dessine la médaille de la pièce
-            final Piece piec = this.pieces.elementAt(this.premierElement + i);
-            this.medaille.setFrame(piec.medaillePiece);
+            final Piece piece = this.pieces.elementAt(this.premierElement + i);
+            this.medaille.setFrame(piece.medaillePiece);
             // x = 320 - 14 - 1 = 305 with the 14 px frame, and y centres the medal on the wrapped
             // text height.
             this.medaille.setPosition(
-                320
+                SCREEN_WIDTH
                     - this.medaille.getWidth()
                     - 1,
                 (int) this.rectanglesSelection[i].top + Ressources.FONTE_GRANDE.getHauteur(texte, largeurEnveloppe) / 2 - this.medaille.getHeight() / 2);

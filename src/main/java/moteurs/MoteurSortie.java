@@ -5,6 +5,7 @@ import android.view.MotionEvent;
 import com.tkm.hypter.Hypter;
 import com.tkm.hypter.R;
 
+import consts.ConstantesInt;
 import consts.ConstantesTextes;
 import consts.Ressources;
 
@@ -142,12 +143,12 @@ public class MoteurSortie extends Moteur {
 
         int y = 0;
         for (int i = 0; i < credits.length; i++) {
-            String s = credits[i];
-            Fonte f = fontes[i];
+            String texte = credits[i];
+            Fonte fonte = fontes[i];
             // Each line is centred on x = 160 using its own font width. y advances by single
             // heights only, unlike the frame count in init.
-            f.drawString(pGraphics, s, 160 - (f.getLargeur(s) / 2), posY + y);
-            y += f.getHauteur();
+            fonte.drawString(pGraphics, texte, 160 - (fonte.getLargeur(texte) / 2), posY + y);
+            y += fonte.getHauteur();
         }
 
         // posY and compteur drop together, one step per call.
@@ -164,7 +165,7 @@ public class MoteurSortie extends Moteur {
      */
     public final void nettoyer(final Graphics pGraphics) {
         pGraphics.setColor(0xFF000000);
-        pGraphics.fillRect(0, 0, 320, 480);
+        pGraphics.fillRect(0, 0, ConstantesInt.SCREEN_WIDTH, ConstantesInt.SCREEN_HEIGHT);
     }
 
     @Override
