@@ -45,9 +45,9 @@ public interface Commandes {
 	/**
 	 * Getter de l'orientation désirée selon les commandes du joueur
 	 *@return L'orientation correspond à l'orientation demandée par le joueur. 
-	 *@return ConstantesInt.ORIENTATION_CENTRE : L'orientation doit être centrée
-	 *@return ConstantesInt.ORIENTATION_GAUCHE : L'orientation doit être à gauche
-	 *@return ConstantesInt.ORIENTATION_DROITE : L'orientation doit être à droite
+	 *@return 1 : L'orientation doit être centrée
+	 *@return 2 : L'orientation doit être à gauche
+	 *@return 0 : L'orientation doit être à droite
 	 *@return -1 : L'orientation ne doit pas changer. 
 	 */
 	public int getOrientation();

@@ -8,6 +8,8 @@ import hud.BtnTactile;
 
 import j2me.Graphics;
 
+import utils.Parametrage;
+
 /**
  * Field initialisers call the abstract getters while this constructor runs, before any subclass
  * field is set. Subclasses must therefore return constants there; a getter reading a subclass
@@ -85,13 +87,13 @@ public abstract class CommandesAbstract implements Commandes, ConstantesInt {
 	public static final Commandes creerCommandes(final int pHud) {
 		Commandes c = null;
 		switch (pHud) {
-		case 0:
+		case Parametrage.HUD_MANCHE:
 			c = new CommandesManche();
 			break;
-		case 1:
+		case Parametrage.HUD_LEVIERS:
 			c = new CommandesLeviers();
 			break;
-		case 2:
+		case Parametrage.HUD_FLECHES:
 			c = new CommandesFleches();
 			break;
 		default:

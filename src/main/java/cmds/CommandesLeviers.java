@@ -60,12 +60,12 @@ public class CommandesLeviers extends CommandesAbstract {
 	
 	/** Jauge Verticale */
 	private Leviers vertical = 
-			new Leviers(X_VERTICAL, Y_VERTICAL, 0, 0, 
+			new Leviers(X_VERTICAL, Y_VERTICAL, Leviers.AXE_VERTICAL, 0, 
 					GRAND_COTE_JAUGE_VERTICAL, PETIT_COTE_JAUGE, PETIT_COTE_CURSEUR, GRAND_COTE_CURSEUR); 
 	
 	/** Jauge horizontale */
 	private Leviers horizontal = 
-			new Leviers(X_HORIZONTAL, Y_HORIZONTAL, 1, 1, 
+			new Leviers(X_HORIZONTAL, Y_HORIZONTAL, Leviers.AXE_HORIZONTAL, 1, 
 					PETIT_COTE_JAUGE, GRAND_COTE_JAUGE_HORIZONTAL, GRAND_COTE_CURSEUR, PETIT_COTE_CURSEUR);
 	
 

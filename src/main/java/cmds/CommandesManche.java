@@ -47,15 +47,15 @@ public class CommandesManche extends CommandesAbstract {
 	public float getFacteurForceX() {
 		// The sign is inverted: doigtX -61 gives +0.5 and -122 gives +1. A finger exactly at 122
 		// still counts, as the test is strict.
-		return this.zoneControle.distanceDoigtCentre > 122.0
-				? 0.0F : -1.0F * this.zoneControle.doigtX / 122.0F;
+		return this.zoneControle.distanceDoigtCentre > ZoneControle.RAYON
+				? 0.0F : -1.0F * this.zoneControle.doigtX / ZoneControle.RAYON;
 	}
 
 	@Override
 	public float getFacteurForceY() {
 		// Also inverted: doigtY -122 gives +1, which the interface reads as up.
-		return this.zoneControle.distanceDoigtCentre > 122.0 
-				? 0.0F : -1.0F * this.zoneControle.doigtY / 122.0F;
+		return this.zoneControle.distanceDoigtCentre > ZoneControle.RAYON 
+				? 0.0F : -1.0F * this.zoneControle.doigtY / ZoneControle.RAYON;
 	}
 
 	@Override
@@ -75,16 +75,16 @@ public class CommandesManche extends CommandesAbstract {
 		// Uses raw doigtX, not the factor, so the 20 dead zone is in the same units as the 122
 		// radius. Negative doigtX means positive force X and gives 2, as in the other controls:
 		// doigtX -30 gives 2, and 15 gives 1. Vertical position plays no part.
-		final float facteurForceX = this.zoneControle.doigtX;
+		final float doigtX = this.zoneControle.doigtX;
 		int orientation = -1;
 		// Outside the zone, -1 keeps the current orientation.
-		if (this.zoneControle.distanceDoigtCentre > 122.0) {
+		if (this.zoneControle.distanceDoigtCentre > ZoneControle.RAYON) {
 			orientation = -1;
 		} else {
 			// Une zone centrale de 20 de part et d'autre donne l'orientation centrée
-			if (Math.abs(facteurForceX) < 20.0F) {
+			if (Math.abs(doigtX) < 20.0F) {
 				orientation = 1;
-			} else if (facteurForceX < 0) {
+			} else if (doigtX < 0) {
 				orientation = 2;
 			} else  {
 				orientation = 0;

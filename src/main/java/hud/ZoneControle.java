@@ -13,7 +13,7 @@ import j2me.Graphics;
 public class ZoneControle {
 
 	/** Rayon de la zone */
-	private static final int RAYON = 122;
+	public static final int RAYON = 122;
 
 	/** Rayon de la pastille dessinée sous le doigt, ou au centre */
 	private static final int RAYON_DOIGT = 16;

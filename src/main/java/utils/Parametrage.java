@@ -13,9 +13,9 @@ public final class Parametrage implements ConstantesInt {
     public static boolean musiqueActivee;
     /** Indice de la langue choisie dans les préférences utilisateur. */
     public static int indexLangue;
-    /** Type de HUD (nombre de manches, leviers, flèches, etc...) choisi. */
+    /** Type de HUD (manche, leviers, flèches) choisi. */
     public static byte hud;
-    /** HUD affichant uniquement le nombre de manches restant. */
+    /** HUD affichant le manche. */
     public static final byte HUD_MANCHE = 0;
     /** HUD affichant les leviers nécessaires. */
     public static final byte HUD_LEVIERS = 1;

@@ -186,7 +186,7 @@ public class JeuTest {
         pilote.images(10);
         // Posé sur l'objet d'atterrissage, entièrement dans l'aire, pendant une seconde
         placerHelico(487, 180);
-        pilote.images(Parametrage.HUD_MANCHE + 5);
+        pilote.images(5);
         assertFalse(GestNiveau.niveau.victoire);
         pilote.attendre(MoteurFinNiveau.class, 30);
         long temps = ((Long) jeu.parametres.get(ConstantesTechniques.PRM_TEMPS)).longValue();
