@@ -27,7 +27,7 @@ public interface ConstantesInt {
 	 * Equals SCREEN_WIDTH, so the logo spans the full screen width; with HAUTEUR_LOGO it covers
 	 * 320 by 180.
 	 */
-	public static final int	LARGEUR_LOGO = 320;
+	public static final int	LARGEUR_LOGO = SCREEN_WIDTH;
 
 	public static final int	HAUTEUR_LOGO = 180;
 

@@ -1,6 +1,5 @@
 package j2me;
 
-import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -159,7 +158,6 @@ public class Sprite {
         int sx = (int) Math.floor(t[0] * dx + t[3] * dy);
         int sy = (int) Math.floor(t[1] * dx + t[4] * dy);
         int frame = sequence[indiceSequence];
-        Bitmap bmp = image.bitmap;
-        return (bmp.getPixel((frame % nbColonnes) * largeurFrame + sx, (frame / nbColonnes) * hauteurFrame + sy) >>> 24) != 0;
+        return (image.bitmap.getPixel((frame % nbColonnes) * largeurFrame + sx, (frame / nbColonnes) * hauteurFrame + sy) >>> 24) != 0;
     }
 }

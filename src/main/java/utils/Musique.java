@@ -73,9 +73,8 @@ public final class Musique {
      */
     public static void augmenterVolume() {
         if (Parametrage.musiqueActivee) {
-            int maxVolume = ((AudioManager) contexte.getSystemService(Context.AUDIO_SERVICE)).getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-            // Clamped to the stream maximum, read again on each call.
-            volume = Math.min(maxVolume, volume + 1);
+            // Clamped to the stream maximum.
+            volume = Math.min(volumeMax, volume + 1);
             musique.setVolume((float) volume / volumeMax, (float) volume / volumeMax);
         }
     }

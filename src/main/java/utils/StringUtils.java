@@ -171,7 +171,7 @@ public final class StringUtils {
         // A newline token always closes the line.
         String[] mots = decouperEnMots(pChaine);
 
-        Vector<String> tmp = new Vector<String>();
+        Vector<String> lignes = new Vector<String>();
         StringBuffer ligne = new StringBuffer();
         int longueurLigne = 0;
 
@@ -183,7 +183,7 @@ public final class StringUtils {
             // the next; on an empty line it stays, however wide.
             if (mot.equals(String.valueOf(RETOUR))
                     || (longueurLigne + longueurMot > pLargeurEnv && ligne.length() > 0)) {
-                tmp.addElement(ligne.toString());
+                lignes.addElement(ligne.toString());
                 longueurLigne = 0;
                 ligne = new StringBuffer();
 
@@ -199,8 +199,8 @@ public final class StringUtils {
 
         }
         // The last line is always added, so an empty text gives one empty line.
-        tmp.addElement(ligne.toString());
-        return vectorToStringArray(tmp);
+        lignes.addElement(ligne.toString());
+        return vectorToStringArray(lignes);
     }
 
     /**
@@ -213,9 +213,9 @@ public final class StringUtils {
         Vector<String> mots = new Vector<String>();
         StringBuffer buffer = new StringBuffer();
 
-        int tailleMot = pChaine.length();
+        int tailleChaine = pChaine.length();
 
-        for (int i = 0; i < tailleMot; i++) {
+        for (int i = 0; i < tailleChaine; i++) {
             char character = pChaine.charAt(i);
 
             // Each separator ends the current word and becomes its own token. Space, apostrophe and
@@ -229,11 +229,11 @@ public final class StringUtils {
                 // leave an empty token between them.
                 mots.addElement(buffer.toString());
                 buffer = new StringBuffer();
-                StringBuffer buffer1 =  new StringBuffer();
+                StringBuffer separateur =  new StringBuffer();
                 if (character != '\r') {
-                    buffer1.append(character);
+                    separateur.append(character);
                 }
-                mots.addElement(buffer1.toString());
+                mots.addElement(separateur.toString());
             } else {
                 buffer.append(character);
             }
