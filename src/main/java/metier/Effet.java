@@ -72,11 +72,11 @@ public class Effet extends Sprite {
     String image = properties.getProperty("image");
     int largeurFrame = Integer.parseInt(properties.getProperty("largeur"));
     int hauteurFrame = Integer.parseInt(properties.getProperty("hauteur"));
-    Vector<String> tmp = StringUtils.chaineVersVector(properties.getProperty("sequence"));
-    int[] sequence = new int[tmp.size()];
+    Vector<String> valeursSequence = StringUtils.chaineVersVector(properties.getProperty("sequence"));
+    int[] sequence = new int[valeursSequence.size()];
 
-    for (int i = 0; i < tmp.size(); i++) {
-      sequence[i] = Integer.parseInt(tmp.elementAt(i));
+    for (int i = 0; i < valeursSequence.size(); i++) {
+      sequence[i] = Integer.parseInt(valeursSequence.elementAt(i));
     }
 
     Effet effet;

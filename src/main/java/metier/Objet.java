@@ -64,13 +64,13 @@ public class Objet extends PhysicalObject {
 
     Modele(String pSource) {
       Properties p = ObjetsFactory.charger(pSource);
-      Vector<Vector2> tmp = new Vector<Vector2>();
+      Vector<Vector2> listePoints = new Vector<Vector2>();
       for (int i = 1; p.getProperty("point." + StringUtils.remplissageGaucheNumero(i)) != null; i++) {
         Vector<String> xy = StringUtils.chaineVersVector(p.getProperty("point." + StringUtils.remplissageGaucheNumero(i)));
-        tmp.addElement(new Vector2(Integer.parseInt(xy.elementAt(0)), Integer.parseInt(xy.elementAt(1))).shiftLeft());
+        listePoints.addElement(new Vector2(Integer.parseInt(xy.elementAt(0)), Integer.parseInt(xy.elementAt(1))).shiftLeft());
       }
-      points = new Vector2[tmp.size()];
-      tmp.copyInto(points);
+      points = new Vector2[listePoints.size()];
+      listePoints.copyInto(points);
       image = p.getProperty("image");
       largeur = Integer.parseInt(p.getProperty("largeur"));
       hauteur = Integer.parseInt(p.getProperty("hauteur"));
@@ -86,10 +86,10 @@ public class Objet extends PhysicalObject {
     }
 
     private static int[] sequence(String pValeur) {
-      Vector<String> tmp = StringUtils.chaineVersVector(pValeur);
-      int[] sequence = new int[tmp.size()];
+      Vector<String> valeurs = StringUtils.chaineVersVector(pValeur);
+      int[] sequence = new int[valeurs.size()];
       for (int i = 0; i < sequence.length; i++) {
-        sequence[i] = Integer.parseInt(tmp.elementAt(i));
+        sequence[i] = Integer.parseInt(valeurs.elementAt(i));
       }
       return sequence;
     }
@@ -235,7 +235,7 @@ public class Objet extends PhysicalObject {
    * tour, tournée du nombre de quarts de tour.
    */
   protected void mettreAJourAngle() {
-    int degres = (int) ((long) MathUtils.wrapAngle(getAngle_shifted()) * 180 / MathUtils.PI);
+    int degres = MathUtils.wrapAngle(getAngle_shifted()) * 180 / MathUtils.PI;
     int quart = ((degres + 11) / 90) % 4;
     int reste = (degres + 11) % 90;
     int[] sequence = reste < 22 ? modele.sequence0 : reste < 45 ? modele.sequence22

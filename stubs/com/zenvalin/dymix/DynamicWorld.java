@@ -140,15 +140,15 @@ public class DynamicWorld {
         this.monde.step(1);
         for (Map.Entry<ContactConstraint<Body>, List<org.dyn4j.geometry.Vector2>> e : this.contactsResolus.entrySet()) {
             List<org.dyn4j.geometry.Vector2> points = e.getValue();
-            int[][] tab = new int[points.size()][];
-            for (int i = 0; i < tab.length; i++) {
+            int[][] pointsContact = new int[points.size()][];
+            for (int i = 0; i < pointsContact.length; i++) {
                 Vector2 p = PhysicalObject.enPixelsDecales(points.get(i));
-                tab[i] = new int[] {p.x, p.y};
+                pointsContact[i] = new int[] {p.x, p.y};
             }
             PhysicalObject a = objet(e.getKey().getBody1());
             PhysicalObject b = objet(e.getKey().getBody2());
-            a.notifyAfterCollisionResponse(b, tab, tab, tab.length);
-            b.notifyAfterCollisionResponse(a, tab, tab, tab.length);
+            a.notifyAfterCollisionResponse(b, pointsContact, pointsContact, pointsContact.length);
+            b.notifyAfterCollisionResponse(a, pointsContact, pointsContact, pointsContact.length);
         }
     }
 

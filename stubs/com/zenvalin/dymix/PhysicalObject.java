@@ -43,7 +43,7 @@ public class PhysicalObject {
     private static final double METRES = 1.0 / (MathUtils.SHIFT_KOEF * PIXELS_PAR_METRE);
 
     /** Game angle units per radian. */
-    private static final double ANGLE = (double) MathUtils.SHIFT_KOEF * MathUtils.SHIFT_KOEF;
+    private static final double ANGLE = MathUtils.SHIFT_KOEF * MathUtils.SHIFT_KOEF;
 
     /** Shifted pixels per step to metres per second. */
     private static final double VITESSE = PAS_PAR_SECONDE * METRES;
@@ -137,8 +137,8 @@ public class PhysicalObject {
      */
     public void addForce(Vector2 pForce) {
         if (!this.statique) {
-            double masse = this.body.getMass().getMass() * ACCELERATION;
-            this.body.applyForce(new org.dyn4j.geometry.Vector2(pForce.x * masse, pForce.y * masse));
+            double forceParUnite = this.body.getMass().getMass() * ACCELERATION;
+            this.body.applyForce(new org.dyn4j.geometry.Vector2(pForce.x * forceParUnite, pForce.y * forceParUnite));
             this.body.setAtRest(false);
         }
     }
@@ -242,28 +242,28 @@ public class PhysicalObject {
         if (aire < 0) {
             Collections.reverse(pts);
         }
-        org.dyn4j.geometry.Vector2[] tab = pts.toArray(new org.dyn4j.geometry.Vector2[pts.size()]);
+        org.dyn4j.geometry.Vector2[] sommets = pts.toArray(new org.dyn4j.geometry.Vector2[pts.size()]);
         if (pts.size() > 2) {
             try {
-                formes.add(new Polygon(tab));
+                formes.add(new Polygon(sommets));
                 return formes;
             } catch (IllegalArgumentException e) {
                 // concave or flat: see below
             }
             try {
                 if (pStatique) {
-                    formes.addAll(new Bayazit().decompose(tab));
+                    formes.addAll(new Bayazit().decompose(sommets));
                 } else {
-                    formes.add(new Polygon(new GiftWrap().generate(tab)));
+                    formes.add(new Polygon(new GiftWrap().generate(sommets)));
                 }
                 return formes;
             } catch (RuntimeException e) {
                 formes.clear();
             }
         }
-        for (int i = 0, j = tab.length - 1; i < tab.length; j = i++) {
-            if (tab.length > 2 || i > 0) {
-                formes.add(new Segment(tab[j], tab[i]));
+        for (int i = 0, j = sommets.length - 1; i < sommets.length; j = i++) {
+            if (sommets.length > 2 || i > 0) {
+                formes.add(new Segment(sommets[j], sommets[i]));
             }
         }
         return formes;

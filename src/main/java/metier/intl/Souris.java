@@ -44,9 +44,7 @@ public class Souris extends Intelligence {
 				objet.sprite.setFrameSequence(ANIM_DEPLACEMENT);
 			}
 		} else {
-			final int nombreAleatoire = Souris
-					.getNombreAleatoire(PROBA_ARRET);
-			if (nombreAleatoire == 0 && vitesseVerticaleNegligeable()) {
+			if (Souris.getNombreAleatoire(PROBA_ARRET) == 0 && vitesseVerticaleNegligeable()) {
 				objet.forceSleep();
 				objet.sprite.setFrameSequence(ANIM_ARRET);
 				compteur = COMPTEUR_DODO;

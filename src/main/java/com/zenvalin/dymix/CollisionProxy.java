@@ -20,7 +20,7 @@ public class CollisionProxy {
         this.data = pData;
         // A segment symmetric around the origin is shifted slightly
         if (pDynamic && this.data.length == 2 &&  (this.data[0].x == -this.data[1].x && this.data[0].y == -this.data[1].y)) {
-            this.data[0].add(512, 512);
+            this.data[0].add(MathUtils.SHIFT_KOEF_HALF, MathUtils.SHIFT_KOEF_HALF);
         }
         this.denom = 0;
         this.numer = 0;
@@ -38,8 +38,8 @@ public class CollisionProxy {
                 long dot = (this.data[j].dotProductWithShift(this.data[j])
                         + this.data[j].dotProductWithShift(this.data[i])
                         + this.data[i].dotProductWithShift(this.data[i]));
-                // >> 10 divides each edge term by 1024, rounding down.
-                this.denom += (cross * dot) >> 10;
+                // >> SHIFT_COUNT divides each edge term by 1024, rounding down.
+                this.denom += (cross * dot) >> MathUtils.SHIFT_COUNT;
                 this.numer += cross;
                 j = i;
                 i++;

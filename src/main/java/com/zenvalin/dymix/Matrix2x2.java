@@ -177,14 +177,14 @@ public class Matrix2x2
 		
 		// If det is 0, this division throws ArithmeticException after the message prints.
 		// Otherwise the value is 2^40 / det.
-		long det_shifted3 = (1L << (MathUtils.SHIFT_COUNT * 4)) / det;
+		long invDet_shifted3 = (1L << (MathUtils.SHIFT_COUNT * 4)) / det;
 		
-		// Example: IDENTITY gives det 1024 and det_shifted3 = 2^30, and 1024 * 2^30 >> 20 =
+		// Example: IDENTITY gives det 1024 and invDet_shifted3 = 2^30, and 1024 * 2^30 >> 20 =
 		// 1048576. So the entries come out scaled by 1024*1024.
-		data[0][0] = (int)((d11 * det_shifted3) >> (MathUtils.SHIFT_COUNT * 2));
-		data[0][1] = -(int)((d01 * det_shifted3) >> (MathUtils.SHIFT_COUNT * 2));
-		data[1][0] = -(int)((d10 * det_shifted3) >> (MathUtils.SHIFT_COUNT * 2));
-		data[1][1] = (int)((d00 * det_shifted3) >> (MathUtils.SHIFT_COUNT * 2));
+		data[0][0] = (int)((d11 * invDet_shifted3) >> (MathUtils.SHIFT_COUNT * 2));
+		data[0][1] = -(int)((d01 * invDet_shifted3) >> (MathUtils.SHIFT_COUNT * 2));
+		data[1][0] = -(int)((d10 * invDet_shifted3) >> (MathUtils.SHIFT_COUNT * 2));
+		data[1][1] = (int)((d00 * invDet_shifted3) >> (MathUtils.SHIFT_COUNT * 2));
 	}
 	
 	public void d_printOut(String name)
