@@ -73,6 +73,12 @@ public abstract class MoteurChoix extends Moteur implements ConstantesInt,
 	protected static final int MARGE = 20;
 	protected static final int MARGE_BORD = 12;
 
+	/**
+	 * Largeur du texte d'une ligne de choix : l'écran moins l'abscisse du texte, la place d'une
+	 * médaille et une marge, soit 274 (320 - 12 - 14 - 20).
+	 */
+	protected static final int LARGEUR_ENVELOPPE = SCREEN_WIDTH - MARGE_BORD - LARGEUR_MEDAILLE - MARGE;
+
 	protected boolean affDemo = true;
 
 	public MoteurChoix() {
@@ -135,12 +141,10 @@ public abstract class MoteurChoix extends Moteur implements ConstantesInt,
 			final String[] pChoix) {
 
 		int y = pY;
-		int largeurEnveloppe = SCREEN_WIDTH - MARGE_BORD - LARGEUR_MEDAILLE - MARGE;
-
 		RectF rectangles[] = new RectF[pChoix.length];
 
 		for (int i = 0; i < rectangles.length; i++) {
-			RectF rectangle = rectangleSelection(y + MARGE, largeurEnveloppe,
+			RectF rectangle = rectangleSelection(y + MARGE, LARGEUR_ENVELOPPE,
 					pChoix[i], MARGE_BORD);
 
 
@@ -235,8 +239,6 @@ public abstract class MoteurChoix extends Moteur implements ConstantesInt,
 
 	protected void dessinerChoix(Graphics g) {
 
-		int largeurEnveloppe = SCREEN_WIDTH - MARGE_BORD - LARGEUR_MEDAILLE - MARGE;
-
 		// rectanglesSelection is read by visible row, so it needs at least nbElements entries
 		// before the first draw; accessibles is read by choice, like choix.
 		for (int i = 0; i < nbElements; i++) {
@@ -248,7 +250,7 @@ public abstract class MoteurChoix extends Moteur implements ConstantesInt,
 			dessinerSelection(g, i, indice, accessibles[premierElement + i]);
 
 			Ressources.FONTE_GRANDE.drawString(g, texte, MARGE_BORD,
-					(int) rectanglesSelection[i].top, largeurEnveloppe);
+					(int) rectanglesSelection[i].top, LARGEUR_ENVELOPPE);
 		}
 	};
 

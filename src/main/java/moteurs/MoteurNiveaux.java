@@ -369,9 +369,6 @@ public class MoteurNiveaux extends MoteurChoix {
      */
     @Override
     protected final void dessinerChoix(final Graphics pGraphics) {
-        // The wrap width is 320 - 12 - 14 - 20 = 274 px, where 12 is the text x and 14 the medal
-        // frame width.
-        final int largeurEnveloppe = SCREEN_WIDTH - MARGE_BORD - LARGEUR_MEDAILLE - MARGE;
         for (int i = 0; i < this.nbElements; i++) {
             final String texte = this.choix[this.premierElement + i];
             this.dessinerSelection(
@@ -384,7 +381,7 @@ public class MoteurNiveaux extends MoteurChoix {
                 texte,
                 MARGE_BORD,
                 (int) this.rectanglesSelection[i].top,
-                largeurEnveloppe);
+                LARGEUR_ENVELOPPE);
             // The frame is the medal value stored for that level, indexed from premierElement like
             // the text.
             this.medaille.setFrame(GestNiveau.piece.medailles[this.premierElement + i]);
@@ -392,7 +389,7 @@ public class MoteurNiveaux extends MoteurChoix {
             // 7) on the wrapped text height.
             this.medaille.setPosition(
                 305,
-                (int) this.rectanglesSelection[i].top + Ressources.FONTE_GRANDE.getHauteur(texte, largeurEnveloppe) / 2 - 7);
+                (int) this.rectanglesSelection[i].top + Ressources.FONTE_GRANDE.getHauteur(texte, LARGEUR_ENVELOPPE) / 2 - 7);
             this.medaille.paint(pGraphics);
         }
     }

@@ -205,7 +205,6 @@ public class MoteurPause extends MoteurChoix {
     protected void dessinerChoix(final Graphics pGraphics) {
         // This uses the same 274 px wrap width as the other choice screens, but no medal is drawn
         // here.
-        final int largeurEnveloppe = SCREEN_WIDTH - MARGE_BORD - LARGEUR_MEDAILLE - MARGE;
         for (int i = 0; i < this.nbElements; i++) {
             final String texte = this.choix[this.premierElement + i];
             this.dessinerSelection(
@@ -218,7 +217,7 @@ public class MoteurPause extends MoteurChoix {
                 texte,
                 MARGE_BORD,
                 (int) this.rectanglesSelection[i].top,
-                largeurEnveloppe);
+                LARGEUR_ENVELOPPE);
         }
     }
 

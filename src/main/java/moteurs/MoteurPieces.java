@@ -208,7 +208,6 @@ public class MoteurPieces extends MoteurChoix {
      */
     @Override
     protected final void dessinerChoix(final Graphics pGraphics) {
-        final int largeurEnveloppe = SCREEN_WIDTH - MARGE_BORD - LARGEUR_MEDAILLE - MARGE;
         for (int i = 0; i < this.nbElements; i++) {
             final String texte = this.choix[this.premierElement + i];
             this.dessinerSelection(
@@ -221,7 +220,7 @@ public class MoteurPieces extends MoteurChoix {
                 texte,
                 MARGE_BORD,
                 (int) this.rectanglesSelection[i].top,
-                largeurEnveloppe);
+                LARGEUR_ENVELOPPE);
             // Dessine la médaille de la pièce
             final Piece piece = this.pieces.elementAt(this.premierElement + i);
             this.medaille.setFrame(piece.medaillePiece);
@@ -231,7 +230,7 @@ public class MoteurPieces extends MoteurChoix {
                 SCREEN_WIDTH
                     - this.medaille.getWidth()
                     - 1,
-                (int) this.rectanglesSelection[i].top + Ressources.FONTE_GRANDE.getHauteur(texte, largeurEnveloppe) / 2 - this.medaille.getHeight() / 2);
+                (int) this.rectanglesSelection[i].top + Ressources.FONTE_GRANDE.getHauteur(texte, LARGEUR_ENVELOPPE) / 2 - this.medaille.getHeight() / 2);
             this.medaille.paint(pGraphics);
         }
     }
