@@ -38,7 +38,7 @@ public final class Musique {
      */
     public static void lancerMusique() {
         if (!musique.isPlaying()) {
-            musique.setVolume((float) volume / volumeMax, (float) volume / volumeMax);
+            appliquerVolume();
             musique.setLooping(true);
             musique.start();
         }
@@ -58,13 +58,21 @@ public final class Musique {
     }
 
     /**
+     * Donne au lecteur le volume courant, en part du maximum du flux (le gain va de 0 à 1).
+     */
+    private static void appliquerVolume() {
+        final float gain = (float) volume / volumeMax;
+        musique.setVolume(gain, gain);
+    }
+
+    /**
      * Baisser le volume de la musique.
      */
     public static void baisserVolume() {
         if (Parametrage.musiqueActivee) {
             // Clamped at 0, and ignored while music is disabled.
             volume = Math.max(0, volume - 1);
-            musique.setVolume((float) volume / volumeMax, (float) volume / volumeMax);
+            appliquerVolume();
         }
     }
 
@@ -75,7 +83,7 @@ public final class Musique {
         if (Parametrage.musiqueActivee) {
             // Clamped to the stream maximum.
             volume = Math.min(volumeMax, volume + 1);
-            musique.setVolume((float) volume / volumeMax, (float) volume / volumeMax);
+            appliquerVolume();
         }
     }
 }
